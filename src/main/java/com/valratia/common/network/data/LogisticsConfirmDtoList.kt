@@ -1,0 +1,7 @@
+package com.valratia.common.network.data
+
+import java.util.ArrayList
+
+data class LogisticsConfirmDtoList(
+    var logisticsConfirmDtoList: ArrayList<LogisticsInsertDto>,
+)

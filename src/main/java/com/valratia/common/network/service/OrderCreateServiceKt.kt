@@ -1,0 +1,10 @@
+package com.valratia.common.network.service
+
+import com.valratia.common.network.RetrofitClient
+
+/**
+ * Created once on first access; concurrent first callers share a single instance.
+ */
+val orderCreateService: OrderCreateService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    RetrofitClient().getInstance().createApiClient(OrderCreateService::class.java)
+}

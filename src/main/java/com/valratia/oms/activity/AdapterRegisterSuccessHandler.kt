@@ -1,0 +1,22 @@
+package com.valratia.oms.activity
+
+import android.content.Intent
+import com.valratia.oms.widget.showToast
+
+/**
+ * Same steps as RegisterSuccessHandler: toast, hide loading, then open the finish screen with
+ * account and password.
+ */
+internal class AdapterRegisterSuccessHandler(private val activity: BindingZiYouLogisticsActivity) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {
+        showToast(activity, "注册成功")
+        activity.disLoading()
+        activity.startActivity(
+            Intent(activity, ForgetPwdFinishActivity::class.java)
+                .putExtra("account", activity.account)
+                .putExtra("password", activity.pwd)
+                .putExtra("title", "注册成功")
+                .putExtra("context", "注册成功")
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.valratia.oms.activity
+
+import com.valratia.common.network.ResultData
+import com.valratia.oms.bean.PoiVoBean
+import com.valratia.oms.service.branchInformationService
+
+/**
+ * Loads the store record for the activity's poid; the data may be null.
+ */
+private suspend fun fetchPoi(activity: BindingLogisticsActivity): ResultData<PoiVoBean?> =
+    branchInformationService.poi(activity.poid)

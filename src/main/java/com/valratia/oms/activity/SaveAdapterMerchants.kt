@@ -1,0 +1,17 @@
+package com.valratia.oms.activity
+
+import com.valratia.common.network.ResultData
+import com.valratia.common.network.data.Merchant
+import com.valratia.common.network.data.PutMerChant
+import com.valratia.common.network.service.loginService
+
+/**
+ * Sends every merchant in the adapter. adapter.data must be an ArrayList, or the cast throws.
+ */
+suspend fun saveAdapterMerchants(activity: BindingPingTaiLogisticsActivity): ResultData<Any> {
+    return loginService.merChantSave(
+        PutMerChant(
+            activity.name, activity.tenantId, activity.adapter.data as ArrayList<Merchant>
+        )
+    )
+}

@@ -1,0 +1,4 @@
+package com.valratia.oms.eventBusData
+
+//历史订单刷新
+class MessageEventHistoryUpDataTip

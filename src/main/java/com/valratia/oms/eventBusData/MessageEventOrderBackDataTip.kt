@@ -1,0 +1,4 @@
+package com.valratia.oms.eventBusData
+
+//退货列表空页面
+class MessageEventOrderBackDataTip

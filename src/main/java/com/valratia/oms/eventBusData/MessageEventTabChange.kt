@@ -1,0 +1,4 @@
+package com.valratia.oms.eventBusData
+
+//tab定位
+class MessageEventTabChange

@@ -1,0 +1,4 @@
+package com.valratia.oms.eventBusData
+
+//订单页刷新
+class MessageEventUpDataTip

@@ -1,0 +1,4 @@
+package com.valratia.oms.eventBusData
+
+//核验点位记录
+class MessageEventVoucherInspectionHistory(val id:Int)

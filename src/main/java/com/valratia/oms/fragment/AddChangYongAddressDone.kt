@@ -1,0 +1,4 @@
+package com.valratia.oms.fragment
+
+//执行完
+val addChangYongAddressDone = fun(it: Any?) {}

@@ -1,0 +1,27 @@
+package com.valratia.oms.fragment
+
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+
+/**
+ * Calls the given number, or requests CALL_PHONE when it is not granted.
+ */
+class CallPhoneAction(
+    private val parent: OrderBaseFragmentInitView3,
+    private val fragment: OrderBaseFragment
+) : (String) -> Unit {
+    override fun invoke(it: String) {
+        if (ContextCompat.checkSelfPermission(
+                parent.context,
+                Manifest.permission.CALL_PHONE
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            fragment.dialPhoneNumber(it)
+        } else {
+            // Does not dial here. Dialing needs another call after the permission is granted.
+            ActivityCompat.requestPermissions(fragment.requireActivity(), arrayOf(Manifest.permission.CALL_PHONE),  fragment.REQUEST_CALL_PHONE_PERMISSION)
+        }
+    }
+}

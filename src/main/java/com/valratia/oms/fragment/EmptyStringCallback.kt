@@ -1,0 +1,4 @@
+package com.valratia.oms.fragment
+
+// 空回调
+val EmptyStringCallback: (String) -> Unit = {}
