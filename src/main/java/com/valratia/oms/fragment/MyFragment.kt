@@ -1,0 +1,29 @@
+package com.valratia.oms.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import com.valratia.common.BaseViewModel
+import com.valratia.common.fragment.BaseFragment
+import com.valratia.oms.databinding.FragmentMyBinding
+import com.valratia.oms.viewmodel.MainViewModel2
+
+/** The "my" page: rows that open the merchant's settings and records screens. */
+class MyFragment : BaseFragment<BaseViewModel, FragmentMyBinding>() {
+
+    override fun getBind(inflater: LayoutInflater) = FragmentMyBinding.inflate(inflater)
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val mainViewModel = ViewModelProvider(requireActivity())[MainViewModel2::class.java]
+        mainViewModel.bindFailNums.observe(viewLifecycleOwner) {
+            val fails = it ?: 0
+            mDatabind.bindFailImg.isVisible = fails > 0
+            mDatabind.tvIsLogisticsBinding.isVisible = fails > 0
+            mDatabind.tvIsLogisticsBinding.text = "${fails}个绑定失败"
+        }
+    }
+
+    override fun initListener() {
+    }
+}
