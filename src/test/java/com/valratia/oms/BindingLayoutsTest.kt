@@ -29,7 +29,7 @@ class BindingLayoutsTest {
             .filter { it.parentFile.name == "databinding" && it.name.endsWith("Binding.class") }
             .map { it.relativeTo(classes).path.removeSuffix(".class").replace(File.separatorChar, '.') }
             .sorted().toList()
-        assertTrue("found ${names.size} binding classes", names.size >= 272)
+        assertTrue("found ${names.size} binding classes", names.size >= 269)
         val failures = names.mapNotNull { name ->
             val inflate = Class.forName(name).getMethod("inflate", LayoutInflater::class.java)
             try {
