@@ -39,7 +39,7 @@ class RetrofitClient {
         return instance
     }
 
-    fun <T> createApiClient(apiClientClass: Class<T>): T? {
+    fun <T> createApiClient(apiClientClass: Class<T>): T {
         // mRetrofit is lateinit, so getInstance must run before this or it throws.
         return mRetrofit.create(apiClientClass)
     }

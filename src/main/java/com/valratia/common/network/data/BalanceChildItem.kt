@@ -15,4 +15,10 @@ data class BalanceChildItem(
         get() {
             return name
         }
+
+    /** Java-style setter that SSLogisticsBindShopActivity calls. */
+    @JvmName("setSelectCompat")
+    fun setSelect(select: Boolean) {
+        isSelect = select
+    }
 }

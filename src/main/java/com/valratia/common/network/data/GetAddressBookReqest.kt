@@ -12,5 +12,8 @@ data class GetAddressBookReqest(
     var selectText: String? = "",
     var address: String? = "",
     var status: String? = "",
-    var type: String? = ""
+    var type: String? = "",
+    var source: Int? = null,
+    var searchFiled: String? = null,
+    var buyerPhone: String? = null,
 )

@@ -6,8 +6,11 @@ data class GoodsTypeDto(
     @SerializedName("categoryId")
     var categoryId: String? = "",
     @SerializedName("categoryName")
-    var categoryName: String? = ""
-) {
+    var categoryName: String? = "",
+    var count: Int = 0,
+    var goodsType: String? = "",
+    var goodsTypeName: String? = "",
+) : java.io.Serializable {
     /**
      * Declared outside the constructor, so equals, hashCode, copy and toString ignore it.
      */

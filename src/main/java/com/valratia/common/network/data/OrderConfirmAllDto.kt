@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class OrderConfirmAllDto(
     @SerializedName("successList")
-    var successList: ArrayList<OrderConfirmDto?>? = ArrayList(),
+    var successList: ArrayList<OrderConfirmDto>? = ArrayList(),
     @SerializedName("errorList")
-    var errorList: ArrayList<OrderConfirmDto?>? = ArrayList(),
+    var errorList: ArrayList<OrderConfirmDto>? = ArrayList(),
     @SerializedName("hideList")
-    var hideList: ArrayList<OrderConfirmDto?>? = ArrayList()
+    var hideList: ArrayList<OrderConfirmDto>? = ArrayList()
 )

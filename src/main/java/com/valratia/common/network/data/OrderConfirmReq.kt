@@ -25,5 +25,9 @@ data class OrderConfirmReq(
         @SerializedName("remark")
         var remark:String?="",
         @SerializedName("wight")
-        var wight: String? = ""
+        var wight: String? = "",
+        var poi: String? = "",
+        var configurationInfoList: ArrayList<ConfigurationInfo> = arrayListOf(),
+        var amount: String? = "",
+        var paymentAmount: String? = "",
 )

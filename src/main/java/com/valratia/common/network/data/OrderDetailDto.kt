@@ -77,6 +77,8 @@ data class OrderDetailDto(
     var channelId: String? = "",
     @SerializedName("deliveryConsumeList")
     var deliveryConsumeList: ArrayList<DeliveryConsumeListDto>? = ArrayList(),
+    var deliveryNumber: String? = "",
+    var goods: String? = "",
 
     ) : Serializable {
     // Declared outside the constructor, so equals, hashCode, toString and copy ignore it, and

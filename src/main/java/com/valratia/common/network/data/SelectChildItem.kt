@@ -6,20 +6,23 @@ data class SelectChildItem(
     var dateTime: String? = "",  //选中的时间
     var valueTime: String? = "", //选中的时间段
     var time: String? = "", //显示名称
-    private var isSelect: Boolean = false
+    override var isSelect: Boolean = false
 ) : Serializable, ListSelectModel {
-    override fun isSelect(): Boolean {
-        return isSelect
-    }
+    /** The same flag as isSelect, under the name the time lists use. */
+    @set:JvmName("setSelectFlag")
+    var select: Boolean
+        get() {
+            return isSelect
+        }
 
-    override fun setSelect(isSelect: Boolean) {
-        this.isSelect = isSelect
+        set(isSelect) {
+            this.isSelect = isSelect
     }
 
     /**
      * Throws if time was set to null; its default is an empty string.
      */
-    override fun getSelectTypeName(): String {
+    override val selectTypeName: String get() {
       return  time!!
     }
 }

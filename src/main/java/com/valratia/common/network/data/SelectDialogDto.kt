@@ -12,8 +12,10 @@ data class SelectDialogDto(
     var timetype: Int,  //时间类型
     var channelId: String?,  //渠道类型
     var orderTime: String, //时间
-    var isValid: String="",
+    @get:JvmName("getIsValidText") var isValid: String="",
     var poiId: String="0",//门店id
     var type: String="",
     var dinnerType: String?="",
-) : Serializable
+) : Serializable {
+    fun isValid(): String? = isValid
+}

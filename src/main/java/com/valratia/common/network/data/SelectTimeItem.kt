@@ -7,18 +7,21 @@ data class SelectTimeItem(
   var weekDateTime: String? = "",
   var dateTimeList: ArrayList<SelectChildItem>? = arrayListOf(),
 
-  private var isSelect: Boolean = false
+  override var isSelect: Boolean = false
 ) : Serializable, ListSelectModel {
-  override fun isSelect(): Boolean {
-    return isSelect
+  /** The same flag as isSelect, under the name the time lists use. */
+  @set:JvmName("setSelectFlag")
+  var select: Boolean
+    get() {
+      return isSelect
+    }
+
+    set(isSelect) {
+      this.isSelect = isSelect
+
   }
 
-  override fun setSelect(isSelect: Boolean) {
-    this.isSelect = isSelect
-
-  }
-
-  override fun getSelectTypeName(): String {
+  override val selectTypeName: String get() {
     // Throws if weekDateTime was set to null; the empty-string default gives an empty name.
     return this.weekDateTime!!
   }

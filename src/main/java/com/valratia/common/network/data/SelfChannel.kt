@@ -19,4 +19,9 @@ data class SelfChannel(
         var isAutoFinish: Boolean? = false, //是否配送自动完成
         @SerializedName("autoFinishTime")
         var autoFinishTime: String? = "", //完成时长
-        )
+        ) {
+    /** Same flag as isAutoFinish, under the name the submit screens use. */
+    var autoFinish: Boolean
+        get() = isAutoFinish == true
+        set(value) { isAutoFinish = value }
+}

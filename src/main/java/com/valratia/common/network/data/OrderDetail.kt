@@ -1,0 +1,41 @@
+package com.valratia.common.network.data
+
+import java.io.Serializable
+
+/** The order record itself (logisticsStatus "20".."70", deliveryType "2" = pick-up). */
+data class OrderDetail(
+    var viewId: String? = null,
+    var poiId: String? = null,
+    var channelId: String? = null,
+    var logisticsStatus: String? = null,
+    var deliveryType: String? = null,
+    var sendType: String? = null,
+    var mealStatus: String? = null,
+    var recvName: String? = null,
+    var recvPhone: String? = null,
+    var recvAddr: String? = null,
+    var recvLat: String? = null,
+    var recvLon: String? = null,
+    var shopId: String? = null,
+    var shopName: String? = null,
+    var shopAddress: String? = null,
+    var shopPhone: String? = null,
+    var shopLat: String? = null,
+    var shopLon: String? = null,
+    var lat: String? = null,
+    var lon: String? = null,
+    var depositLat: String? = null,
+    var depositLon: String? = null,
+    var depositAddress: String? = null,
+    var channelDaySn: String? = null,
+    var channelName: String? = null,
+    var extras: String? = null,
+    var remark: String? = null,
+    var logisticsId: String? = null,
+    var goodsWeight: String? = null,
+    var payPrice: String? = null,
+    var type: Int? = null,
+    var isValid: Int? = null,
+    var goodsCount: Int? = null,
+    var totalPrice: Double = 0.0,
+) : Serializable

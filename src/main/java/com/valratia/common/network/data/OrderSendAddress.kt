@@ -1,0 +1,22 @@
+package com.valratia.common.network.data
+
+data class OrderSendAddress(
+    var deliverId: String? = "",
+    var originId: String? = "",
+    var stationChannelId: String? = "",
+    var arriveTime: String? = "",
+    var arriveTimeNew: String? = "",
+    var deliveryTimeNew: String? = "",
+    var distance: String? = "",
+    var method: String? = "",
+    var goodsWeight: String? = "",
+    var cargoType: String? = "",
+    var lat: String? = "",
+    var lon: String? = "",
+    var recvName: String? = "",
+    var recvPhone: String? = "",
+    var recvAddr: String? = "",
+    var channel: ChannelDto? = ChannelDto(),
+    var shop: OrderShop? = OrderShop(),
+    var order: OrderDetail? = OrderDetail(),
+)

@@ -1,0 +1,3 @@
+package com.valratia.common.network.data
+
+class StoreEntity

@@ -1,0 +1,5 @@
+package com.valratia.common.network.data
+
+class daChaoCbAssessBean {
+    var status: String? = null
+}
