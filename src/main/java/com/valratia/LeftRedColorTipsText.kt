@@ -181,7 +181,7 @@ fun showPeiSongItem(
 @Composable
 fun PeiSongListView(
     peiSongItems: List<PeiSongItem>,
-    onItemClick: (index: Int) -> Unit
+    item: (index: Int) -> Unit
 ) {
     Column(
         modifier = Modifier
@@ -202,7 +202,7 @@ fun PeiSongListView(
                 else -> {
                 }
             }
-            showPeiSongItem(peiSongItems[i], onItemClick, i)
+            showPeiSongItem(peiSongItems[i], item, i)
         }
     }
 }

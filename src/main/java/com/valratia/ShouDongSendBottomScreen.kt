@@ -53,7 +53,7 @@ fun ShouDongSendBottomDialog(
     showDialog: Boolean,
     title: String,
     viewModel: PeiSongSettingViewModel,
-    onDismiss: () -> Unit,
+    close: () -> Unit,
     confirmClick: ((index: Int) -> Unit)? = null
 ) {
     // Holds null until the LiveData first emits, so the option list stays empty until then.
@@ -111,7 +111,7 @@ fun ShouDongSendBottomDialog(
         // Turning off the platform width lets the column fill the whole window, so the sheet can
         // reach the screen edges.
         Dialog(onDismissRequest = {
-            onDismiss.invoke()
+            close.invoke()
         }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Column(
                 modifier = Modifier
@@ -128,7 +128,7 @@ fun ShouDongSendBottomDialog(
                 )
 
                 DialogTopView(title) {
-                    onDismiss.invoke()
+                    close.invoke()
                 }
                 // The 260dp minimum keeps the sheet's height while the list is still null.
                 Box(
@@ -161,7 +161,7 @@ fun ShouDongSendBottomDialog(
                     // confirmed.
                     Button(
                         onClick = {
-                            onDismiss.invoke()
+                            close.invoke()
                         },
                         modifier = Modifier
                             .fillMaxWidth()

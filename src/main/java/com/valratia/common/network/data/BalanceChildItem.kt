@@ -15,4 +15,8 @@ data class BalanceChildItem(
         get() {
             return name
         }
+
+    // Called as a function by one screen; the property setter already has this JVM name.
+    @JvmName("setSelectCompat")
+    fun setSelect(select: Boolean) { isSelect = select }
 }

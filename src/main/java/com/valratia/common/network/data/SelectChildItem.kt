@@ -6,20 +6,18 @@ data class SelectChildItem(
     var dateTime: String? = "",  //选中的时间
     var valueTime: String? = "", //选中的时间段
     var time: String? = "", //显示名称
-    private var isSelect: Boolean = false
+    var select: Boolean = false
 ) : Serializable, ListSelectModel {
-    override fun isSelect(): Boolean {
-        return isSelect
-    }
-
-    override fun setSelect(isSelect: Boolean) {
-        this.isSelect = isSelect
+    override var isSelect: Boolean
+        get() = select
+        set(isSelect) {
+        this.select = isSelect
     }
 
     /**
      * Throws if time was set to null; its default is an empty string.
      */
-    override fun getSelectTypeName(): String {
+    override val selectTypeName: String get() {
       return  time!!
     }
 }

@@ -7,18 +7,16 @@ data class SelectTimeItem(
   var weekDateTime: String? = "",
   var dateTimeList: ArrayList<SelectChildItem>? = arrayListOf(),
 
-  private var isSelect: Boolean = false
+  var select: Boolean = false
 ) : Serializable, ListSelectModel {
-  override fun isSelect(): Boolean {
-    return isSelect
-  }
-
-  override fun setSelect(isSelect: Boolean) {
-    this.isSelect = isSelect
+  override var isSelect: Boolean
+    get() = select
+    set(isSelect) {
+    this.select = isSelect
 
   }
 
-  override fun getSelectTypeName(): String {
+  override val selectTypeName: String get() {
     // Throws if weekDateTime was set to null; the empty-string default gives an empty name.
     return this.weekDateTime!!
   }

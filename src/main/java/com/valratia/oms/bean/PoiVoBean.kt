@@ -1,0 +1,4 @@
+package com.valratia.oms.bean
+
+/** Store (POI) detail answer. */
+data class PoiVoBean(var poiVo: PoiVo? = null)
