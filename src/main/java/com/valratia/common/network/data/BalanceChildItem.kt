@@ -16,7 +16,9 @@ data class BalanceChildItem(
             return name
         }
 
-    // Called as a function by one screen; the property setter already has this JVM name.
+    /** Java-style setter that SSLogisticsBindShopActivity calls. */
     @JvmName("setSelectCompat")
-    fun setSelect(select: Boolean) { isSelect = select }
+    fun setSelect(select: Boolean) {
+        isSelect = select
+    }
 }

@@ -6,12 +6,17 @@ data class SelectChildItem(
     var dateTime: String? = "",  //选中的时间
     var valueTime: String? = "", //选中的时间段
     var time: String? = "", //显示名称
-    var select: Boolean = false
+    override var isSelect: Boolean = false
 ) : Serializable, ListSelectModel {
-    override var isSelect: Boolean
-        get() = select
+    /** The same flag as isSelect, under the name the time lists use. */
+    @set:JvmName("setSelectFlag")
+    var select: Boolean
+        get() {
+            return isSelect
+        }
+
         set(isSelect) {
-        this.select = isSelect
+            this.isSelect = isSelect
     }
 
     /**

@@ -7,12 +7,17 @@ data class SelectTimeItem(
   var weekDateTime: String? = "",
   var dateTimeList: ArrayList<SelectChildItem>? = arrayListOf(),
 
-  var select: Boolean = false
+  override var isSelect: Boolean = false
 ) : Serializable, ListSelectModel {
-  override var isSelect: Boolean
-    get() = select
+  /** The same flag as isSelect, under the name the time lists use. */
+  @set:JvmName("setSelectFlag")
+  var select: Boolean
+    get() {
+      return isSelect
+    }
+
     set(isSelect) {
-    this.select = isSelect
+      this.isSelect = isSelect
 
   }
 
