@@ -369,6 +369,11 @@ object BackendStub {
             pendingAuth[token] = tree(mapOf("poiId" to poid, "type" to r.q("type"))).asJsonObject
             "${base}auth/$token"
         },
+        "GET /saas/tenant/setup" to { _ ->
+            val set = { b: Boolean -> if (b) 1 else -1 }
+            mapOf("poi" to set(objs("stores").isNotEmpty()), "shop" to set(objs("stores").isNotEmpty()),
+                "logistics" to set(objs("bindings").any { it.s("status") == "1" }), "isDyTenant" to 0)
+        },
         "GET /saas/logistics/bind_error" to { _ -> val n = list("authErrors").size(); mapOf("status" to if (n > 0) "1" else "0", "count" to "$n") },
         "GET /saas/logistics/auth_error_list" to { _ ->
             val n = list("authErrors").size(); mapOf("status" to if (n > 0) "1" else "0", "count" to "$n", "list" to list("authErrors"))

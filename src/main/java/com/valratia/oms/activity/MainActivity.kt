@@ -2,6 +2,7 @@ package com.valratia.oms.activity
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -29,6 +30,8 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
             override fun getItemCount() = pages.size
             override fun createFragment(position: Int) = pages[position]()
         }
+        mDatabind.llData.visibility = View.GONE
+        mDatabind.llScan.visibility = View.GONE
         mDatabind.llHome.setSingleClickListener { selectTab(0) }
         mDatabind.llMy.setSingleClickListener { selectTab(1) }
         selectTab(0)
