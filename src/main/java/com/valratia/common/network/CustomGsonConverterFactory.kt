@@ -4,7 +4,6 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.google.gson.reflect.TypeToken
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -44,7 +43,7 @@ class CustomGsonConverterFactory private constructor(private val gson: Gson) : C
         val data: JsonElement? = obj.get("data")?.takeUnless { it.isJsonNull }
         if (code != ResultData.SUCCESS_CODE || data == null) return ResultData(code, msg, null)
         val value: Any? = if (dataType == String::class.java && !data.isJsonPrimitive) data.toString()
-        else gson.fromJson(data, TypeToken.get(dataType).type)
+        else gson.fromJson<Any?>(data, dataType)
         return ResultData(code, msg, value)
     }
 
