@@ -13,6 +13,7 @@ import com.valratia.oms.viewmodel.PeiSongSettingViewModel
 object ComposableSingletonsPeiSongSettingActivityKt {
 
     // Delivery settings list; choosing an item opens the manual dispatch mode dialog.
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     internal val lambda1: @Composable () -> Unit = @Composable {
         // viewModel() returns the owner-scoped instance, so the list and its updates survive
         // recomposition.

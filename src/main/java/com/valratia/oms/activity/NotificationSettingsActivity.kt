@@ -1,7 +1,9 @@
 package com.valratia.oms.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import com.valratia.common.activity.BaseActivity
 import com.valratia.common.utils.NotificationSettingDto
 import com.valratia.common.utils.SpannableUtils
@@ -22,6 +24,11 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
     override fun initView(savedInstanceState: Bundle?) {
         //请求消息提醒设置接口
         mViewModel.notificationSettings()
+        mDatabind.TitleBar.setRightTitle("其他设置")
+    }
+
+    override fun onRightClick(view: View) {
+        startActivity(Intent(this, OtherSettingsActivity::class.java))
     }
 
     override fun getBind(layoutInflater: LayoutInflater): ActivityNotificationSettingsBinding {

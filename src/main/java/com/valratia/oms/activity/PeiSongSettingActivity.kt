@@ -71,3 +71,7 @@ class PeiSongSettingActivity : BaseActivity<PeiSongSettingViewModel, ActivityPei
         return ActivityPeisongSettingBinding.inflate(layoutInflater)
     }
 }
+
+/** The screen's content; its body is kept in ComposableSingletonsPeiSongSettingActivityKt.lambda1. */
+@androidx.compose.runtime.Composable
+fun ComposePeiSongSetting() = ComposableSingletonsPeiSongSettingActivityKt.lambda1()
