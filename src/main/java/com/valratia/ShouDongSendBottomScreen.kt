@@ -140,6 +140,7 @@ fun ShouDongSendBottomDialog(
                     list.value?.let {
                         DialogTopContentView(it) { index ->
                             selectIndex.value = index
+                            viewModel.updateShouDongSelect(index)
                             // The branch depends on list position: item 0 opens the single-select
                             // picker, 1 the send model picker and 2 the time mode flow. Any other
                             // index only updates selectIndex.
