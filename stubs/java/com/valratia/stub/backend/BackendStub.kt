@@ -152,8 +152,10 @@ object BackendStub {
             "qualityDelivery" to "0", "insuranceFlag" to "0", "deliveryPwd" to "0", "urgentFlag" to "0", "vehicle" to "0",
             "isAll" to "false", "mobilePhone" to store(poid).s("phone"))).asJsonObject.also { list("bindings").add(it) }
     private fun accounts(type: String) = objs("accounts").filter { it.s("type") == type }
-    private fun clearAuthErrors(poid: String, type: String) =
-        list("authErrors").removeAll { it.asJsonObject.let { e -> e.s("poiId") == poid && e.s("channelType") == type } }
+    /** A working binding of the store and channel clears its authorisation and creation errors. */
+    private fun clearAuthErrors(poid: String, type: String) = listOf("authErrors", "createErrors").forEach { k ->
+        list(k).removeAll { it.asJsonObject.let { e -> e.s("poiId") == poid && e.s("channelType") == type } }
+    }
     private fun addressOf(s: JsonObject) = s.s("address").replace("@@", "")
 
     /** The third-party account of [type] named [merchantId], made (with a shop for the store) when new. */

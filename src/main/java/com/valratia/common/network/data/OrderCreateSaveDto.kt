@@ -1,7 +1,5 @@
 package com.valratia.common.network.data
 
-import java.util.ArrayList
-
 /** A hand-made order; orderSavedStatus "1" save, "2" save and send. */
 data class OrderCreateSaveDto(
     var receiveDate: String,
@@ -11,10 +9,10 @@ data class OrderCreateSaveDto(
     var distributeLongitude: String?,
     var selectedPoiId: String?,
     var address: String?,
-    var name: String,
-    var phone: String,
+    var name: String?,
+    var phone: String?,
     var remark: String,
-    var goods: ArrayList<OrderCreateGoodsDto1>,
+    var goods: List<OrderCreateGoodsDto1>,
     var orderSavedStatus: String = "1",
     var sendName: String = "",
     var sendPhone: String = "",
