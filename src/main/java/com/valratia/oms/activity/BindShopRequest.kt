@@ -4,6 +4,7 @@ import com.valratia.common.network.ResultData
 import com.valratia.common.network.data.OtherShop
 import com.valratia.common.network.service.loginService
 
+
 /**
  * Binds the given third-party shop, by its id and name, under the activity's current poid.
  */
@@ -12,4 +13,11 @@ class BindShopRequest(val activity: BindingLogisticsActivity, val shop: OtherSho
     override suspend fun invoke(): ResultData<Any?> {
         return loginService.bindShop(activity.poid,shop.thirdShopId,shop.thirdShopName,type)
     }
+}
+
+/**
+ * Makes the same bindShop call, with the same arguments, as operateShopRequest.
+ */
+suspend fun BindingZiYouLogisticsActivity.bindShopRequest(shop: OtherShop, it:String): ResultData<Any> {
+    return loginService.bindShop(poid, shop.thirdShopId, shop.thirdShopName, it)
 }

@@ -28,7 +28,7 @@ class BindingFailActivity : BaseActivity<BindingLogisticsViewModel, ActivityBand
         return ActivityBandingFialBinding.inflate(layoutInflater)
     }
 
-    private var adapter: BaseQuickAdapter<BindErrorItem, BaseViewHolder>? = null
+    var adapter: BaseQuickAdapter<BindErrorItem, BaseViewHolder>? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         adapter = BindingFailAdapter()
@@ -57,7 +57,7 @@ class BindingFailActivity : BaseActivity<BindingLogisticsViewModel, ActivityBand
         mDatabind.recyClerView.adapter = adapter
     }
 
-    private fun getFailList(adapter: BaseQuickAdapter<BindErrorItem, BaseViewHolder>) {
+    fun getFailList(adapter: BaseQuickAdapter<BindErrorItem, BaseViewHolder>) {
         // The block list is only requested after the first list request succeeds. If the first one
         // fails, only failListOnError runs and the adapter is not refreshed.
         mViewModel.launchRequest(

@@ -360,10 +360,8 @@ class BindingPingTaiLogisticsActivity :
         mDatabind.btnSuccess.setSingleClickListener(1000L) {
             finish()
         }
-        //完成
-        mDatabind.btnAllSuccess.setSingleClickListener {
-            finish()
-        }
+        //一键开通平台运力
+        mDatabind.btnAllSuccess.setOnClickListener(BindingPingTaiLogisticsSingleClickListener(mDatabind.btnAllSuccess, 1000L, this))
 
     }
 

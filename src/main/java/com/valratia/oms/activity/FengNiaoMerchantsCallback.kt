@@ -5,7 +5,7 @@ import com.valratia.oms.dialog.BindFengNiaoLogistics
 import com.valratia.oms.widget.showToast
 import java.util.ArrayList
 
-private class FengNiaoMerchantsCallback(
+internal class FengNiaoMerchantsCallback(
     private val activity: BindingLogisticsActivity,
     private val bindFengNiaoDialog: kotlin.jvm.internal.Ref.ObjectRef<BindFengNiaoLogistics>
 ) : (ArrayList<String>?, String?) -> Unit {

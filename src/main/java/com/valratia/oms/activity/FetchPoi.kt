@@ -7,5 +7,5 @@ import com.valratia.oms.service.branchInformationService
 /**
  * Loads the store record for the activity's poid; the data may be null.
  */
-private suspend fun fetchPoi(activity: BindingLogisticsActivity): ResultData<PoiVoBean?> =
+internal suspend fun fetchPoi(activity: BindingLogisticsActivity): ResultData<PoiVoBean?> =
     branchInformationService.poi(activity.poid)

@@ -2,7 +2,7 @@ package com.valratia.oms.activity
 
 import com.valratia.oms.widget.showToast
 
-private class MerchantErrorToast(
+internal class MerchantErrorToast(
     private val activity: BindingLogisticsActivity
 ) : (String?) -> Unit {
     /**

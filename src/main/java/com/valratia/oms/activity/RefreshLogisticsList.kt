@@ -1,6 +1,6 @@
 package com.valratia.oms.activity
 
-private class RefreshLogisticsList(
+internal class RefreshLogisticsList(
     private val activity: BindingLogisticsActivity
 ) : () -> Unit {
     /**

@@ -3,7 +3,7 @@ package com.valratia.oms.activity
 import com.valratia.oms.bean.PoiVoBean
 import com.valratia.oms.dialog.DialogRegistDadaLogistics
 
-private class ShowLogisticsDialogAction(
+internal class ShowLogisticsDialogAction(
     private val activity: BindingLogisticsActivity
 ) : (PoiVoBean?) -> Unit {
     override fun invoke(bean: PoiVoBean?) {

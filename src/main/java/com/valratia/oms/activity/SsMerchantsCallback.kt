@@ -4,7 +4,7 @@ import android.content.Intent
 import com.valratia.oms.widget.showToast
 import java.util.ArrayList
 
-private class SsMerchantsCallback(
+internal class SsMerchantsCallback(
     private val activity: BindingLogisticsActivity
 ) : (ArrayList<String>?, String?) -> Unit {
     /**

@@ -9,7 +9,7 @@ import com.valratia.oms.widget.showToast
  * Runs on confirm of phone and code. It dismisses the dialog, requests an open id for "uu", then
  * reloads the "uu" shop list. A null error message shows no toast.
  */
-private class UuBindingConfirmAction(
+internal class UuBindingConfirmAction(
     private val uuBinding: kotlin.jvm.internal.Ref.ObjectRef<UUBinding>,
     private val activity: BindingLogisticsActivity
 ) : (String, String) -> Unit {

@@ -4,12 +4,37 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelProvider
 import com.valratia.common.activity.BaseActivity
 import com.valratia.common.network.service.loginService
+import com.valratia.oms.R
 import com.valratia.oms.databinding.ActivityYunliBinding
 import com.valratia.oms.viewmodel.BindingLogisticsViewModel
 import com.valratia.oms.viewmodel.MainViewModel2
+
 
 class YunLiActivity : BaseActivity<BindingLogisticsViewModel, ActivityYunliBinding>() {
     lateinit var mainViewModel: MainViewModel2
@@ -87,4 +112,78 @@ class YunLiActivity : BaseActivity<BindingLogisticsViewModel, ActivityYunliBindi
         return ActivityYunliBinding.inflate(layoutInflater)
     }
 
+}
+
+
+@Composable
+fun YunLiListView(mainViewModel: MainViewModel2, onZYBindClick: () -> Unit,
+                  onGWBindClick: () -> Unit, onExceptionClick: () -> Unit){
+    // observeAsState has no initial value here, so bindFailNums must already hold a count before
+    // first composition for the value!! reads below.
+    val hasFaillWuLiu: State<Int?> = mainViewModel.bindFailNums.observeAsState()
+
+    Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            // The failure strip appears only when the count is above zero. For example, 3 yields
+            // the text "有3家物流绑定失败，请及时处理".
+            ClickFillMaxWidthTxt(hasFaillWuLiu.value!!.toString(),"商家（自有）运力"
+                , hasFaillWuLiu.value!!>0,R.drawable.ziyoug_img,onZYBindClick,onExceptionClick)
+            Spacer(modifier = Modifier.height(10.dp))
+            // This row never shows the failure strip, so its empty count is never displayed.
+            ClickFillMaxWidthTxt("","小喵（平台）运力",false,R.drawable.xiaomiao_img,onGWBindClick,onExceptionClick)
+
+    }
+
+
+}
+
+
+@Composable
+fun ClickFillMaxWidthTxt(count: String,text:String,hasFaillWuLiu:Boolean,res:Int,onClick: () -> Unit,onClick2: () -> Unit){
+    Column(Modifier
+        .background(Color.White, RoundedCornerShape(12.dp))
+        .fillMaxWidth()) {
+        // clickable comes before padding, so the padded margin is part of the tap area.
+        Row(Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .then(if (hasFaillWuLiu){
+                // The bottom padding shrinks to 6dp when the failure strip follows, keeping it
+                // close to this row.
+                Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 6.dp)
+            }else{
+                Modifier.padding(16.dp)
+            }),horizontalArrangement = Arrangement.SpaceAround,
+            verticalAlignment = Alignment.CenterVertically) {
+            Image(painterResource(res),null)
+            Spacer(modifier = Modifier.width(10.dp))
+            Text(text,Modifier.weight(1f), color =  Color(0xFF333333),fontSize = 16.sp, )
+
+            Image(painterResource(R.drawable.icon_next), contentDescription =null ,Modifier.size(24.dp))
+
+        }
+
+        if (hasFaillWuLiu){
+            faillWuLiuTips(count,onClick2)
+            Spacer(modifier = Modifier.height(20.dp))
+        }
+
+    }
+}
+
+
+
+@Composable
+fun faillWuLiuTips(count: String, onClick: () -> Unit){
+    // padding comes before clickable, so the padded margin takes the background colour but does
+    // not respond to taps.
+    Row(Modifier
+        .background(Color(0xFFFFEFD4))
+        .fillMaxWidth()
+        .padding(horizontal = 16.dp, vertical = 10.dp)
+        .clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+        Image(painterResource(R.drawable.tt),contentDescription = null)
+        Spacer(modifier = Modifier.width(10.dp))
+        Text("有"+count +"家物流绑定失败，请及时处理", Modifier.weight(1f), color = Color(0xFF993D00), fontSize = 13.sp)
+        Text("去处理 >", color = Color(0xFF993D00), fontSize = 13.sp)
+    }
 }

@@ -24,6 +24,10 @@ class BindFengNiaoLogistics : BaseNiceDialog() {
     }
 
     var sureOnclickListener: ((String, String) -> Unit)? = null
+    @set:JvmName("assignMySureOnclickListener")
+    var mySureOnclickListener: ((String, String) -> Unit)?
+        get() = sureOnclickListener
+        set(value) { sureOnclickListener = value }
 
     fun setMySureOnclickListener(listener: (String, String) -> Unit) {
         this.sureOnclickListener = listener

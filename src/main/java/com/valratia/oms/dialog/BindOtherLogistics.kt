@@ -11,6 +11,10 @@ import com.shehuan.nicedialog.ViewHolder
 
 class BindOtherLogistics : BaseNiceDialog(){
     var sureOnclickListener: (() -> Unit)? = null
+    @set:JvmName("assignMySureOnclickListener")
+    var mySureOnclickListener: (() -> Unit)?
+        get() = sureOnclickListener
+        set(value) { sureOnclickListener = value }
 
     init {
         this.setGravity(Gravity.BOTTOM)

@@ -25,6 +25,10 @@ class BindSettingDialog : BaseNiceDialog() {
     var shopBean = ArrayList<PlayNumber>()
 
     var okSettingSelectClickLister: ((Int, String) -> Unit)? = null
+    @set:JvmName("assignOkSelectClickLister")
+    var okSelectClickLister: ((Int, String) -> Unit)?
+        get() = okSettingSelectClickLister
+        set(value) { okSettingSelectClickLister = value }
 
     fun newInstance() : BindSettingDialog{
         return BindSettingDialog()

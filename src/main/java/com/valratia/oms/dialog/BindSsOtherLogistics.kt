@@ -13,6 +13,10 @@ import com.shehuan.nicedialog.ViewHolder
 class BindSsOtherLogistics : BaseNiceDialog() {
 
     var sureOnclickListener: ((cName: String, cCode: String) -> Unit)? = null
+    @set:JvmName("assignMySureOnclickListener")
+    var mySureOnclickListener: ((String, String) -> Unit)?
+        get() = sureOnclickListener
+        set(value) { sureOnclickListener = value }
 
     fun setMySureOnclickListener(listener: (cName: String, cCode: String) -> Unit) {
         sureOnclickListener = listener

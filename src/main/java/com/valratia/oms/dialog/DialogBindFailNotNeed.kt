@@ -9,6 +9,10 @@ import com.shehuan.nicedialog.ViewHolder
 class DialogBindFailNotNeed : BaseNiceDialog() {
 
     var rightClick: (() -> Unit)? = null
+    @set:JvmName("assignRightClickLister")
+    var rightClickLister: (() -> Unit)?
+        get() = rightClick
+        set(value) { rightClick = value }
 
     init {
         setMargin(30)

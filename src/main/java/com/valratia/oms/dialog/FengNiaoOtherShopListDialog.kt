@@ -25,6 +25,10 @@ class FengNiaoOtherShopListDialog :BaseNiceDialog(){
         setOutCancel(false)
     }
     var sureOnclickListener:((OtherShop) ->Unit)? = null
+    @set:JvmName("assignMySureOnclickListener")
+    var mySureOnclickListener: ((OtherShop) -> Unit)?
+        get() = sureOnclickListener
+        set(value) { sureOnclickListener = value }
 
     fun setMySureOnclickListener(listener: ((OtherShop) ->Unit)){
         this.sureOnclickListener = listener

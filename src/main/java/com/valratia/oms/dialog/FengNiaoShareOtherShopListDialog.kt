@@ -31,6 +31,10 @@ class FengNiaoShareOtherShopListDialog : BaseNiceDialog() {
     }
 
     var sureOnclickListener : ((OtherShop) -> Unit)? = null
+    @set:JvmName("assignMySureOnclickListener")
+    var mySureOnclickListener: ((OtherShop) -> Unit)?
+        get() = sureOnclickListener
+        set(value) { sureOnclickListener = value }
     fun setMySureOnclickListener(listener : (OtherShop) -> Unit) {
 
         this.sureOnclickListener = listener
