@@ -6,24 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.valratia.oms.R;
 
 /**
- * View binding for regist_success_layout; no view of it is read, so it holds the root only.
+ * The layout has no child views with ids to bind, so this binding holds only the root.
  */
 public final class RegistSuccessLayoutBinding implements ViewBinding {
   @NonNull
-  private final View rootView;
+  private final ConstraintLayout rootView;
 
-  private RegistSuccessLayoutBinding(@NonNull View rootView) {
+  private RegistSuccessLayoutBinding(@NonNull ConstraintLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -44,6 +45,10 @@ public final class RegistSuccessLayoutBinding implements ViewBinding {
 
   @NonNull
   public static RegistSuccessLayoutBinding bind(@NonNull View rootView) {
-    return new RegistSuccessLayoutBinding(rootView);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new RegistSuccessLayoutBinding((ConstraintLayout) rootView);
   }
 }
