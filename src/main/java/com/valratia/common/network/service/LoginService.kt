@@ -182,6 +182,10 @@ interface LoginService {
     @GET("/saas/dada/application")
     suspend fun getRerulst(@Query("poiId") poid: Long): ResultData<Boolean>
 
+    // New dada merchant application of the store; getRerulst reports it afterwards
+    @POST("/saas/dada/application")
+    suspend fun registerDada(@Body bean: SSInsertShopBean): ResultData<Any>
+
     @GET("/saas/sms/send")
     suspend fun sendSmsCode(@Query("phone") phone: String): ResultData<Any>
 
