@@ -24,7 +24,7 @@ internal class BindingFailActivityClick3Show(
             "${id}"
         ).apply {
             setMySureOnclickListener { }
-            show(activity.supportFragmentManager)
+            show(this@BindingFailActivityClick3Show.activity.supportFragmentManager)
         }
     }
 }

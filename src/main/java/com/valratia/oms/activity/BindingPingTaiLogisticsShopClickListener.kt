@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.valratia.oms.widget.getLastClickTime
 import com.valratia.oms.widget.setLastClickTime
 
-class BindingPingTaiLogisticsShopClickListener(private val target: View?, private val time: Long, private val activity: BindingPingTaiLogisticsActivity) : View.OnClickListener {
+class BindingPingTaiLogisticsShopClickListener(private val target: View, private val time: Long, private val activity: BindingPingTaiLogisticsActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         val currentTime = System.currentTimeMillis()
         // Passes when more than `time` ms have passed since the last click, e.g. time 1000 and

@@ -26,7 +26,7 @@ private class ClickShowPoi(
         ).apply {
             // Confirming the dialog reloads the logistics list.
             mySureOnclickListener = {
-                activity.getLogisticsList(activity.poid)
+                this@ClickShowPoi.activity.getLogisticsList(this@ClickShowPoi.activity.poid)
             }
         }
             .show(activity.supportFragmentManager)

@@ -30,7 +30,7 @@ internal class ShowLogisticsDialogAction(
                 "${bean?.poiVo?.phone}",
                 "${bean?.poiVo?.id}"
             )
-            .apply { mySureOnclickListener = { activity.getLogisticsList(activity.poid) } }
+            .apply { mySureOnclickListener = { this@ShowLogisticsDialogAction.activity.getLogisticsList(this@ShowLogisticsDialogAction.activity.poid) } }
             .show(activity.supportFragmentManager)
     }
 }

@@ -60,7 +60,7 @@ class BindFengNiaoSelectAccountDialog: BaseNiceDialog() {
         val ivClose = holder?.getView<ImageView>(R.id.iv_close_select_shop_city)
 
 
-        val adapter = FengNiaoChooseAccountAdapter()
+        val adapter = FengNiaoChooseAccountAdapter<BalanceChildItem>()
         adapter.setOnItemClickListener { adapter, view, position ->
             (adapter.data as ArrayList<BalanceChildItem>).forEachIndexed { i, e ->
                 e.isSelect = i == position

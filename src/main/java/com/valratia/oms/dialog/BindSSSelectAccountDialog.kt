@@ -32,9 +32,9 @@ class BindSSSelectAccountDialog  :BaseNiceDialog() {
         setOutCancel(true)
     }
 
-    var sureOnclickListener: ((BalanceChildItem?) -> Unit)? = null
+    var sureOnclickListener: ((BalanceChildItem) -> Unit)? = null
 
-    fun setMySureOnclickListener(listener: (BalanceChildItem?) -> Unit) {
+    fun setMySureOnclickListener(listener: (BalanceChildItem) -> Unit) {
         this.sureOnclickListener = listener
     }
 
@@ -74,7 +74,7 @@ class BindSSSelectAccountDialog  :BaseNiceDialog() {
 
         val close = holder?.getView<ImageView>(R.id.iv_close_select_shop_city)
 
-        val adapter = FengNiaoChooseAccountAdapter()
+        val adapter = FengNiaoChooseAccountAdapter<BalanceChildItem>()
 
 
         //单选按钮判断

@@ -53,12 +53,12 @@ class ShopDialog : BaseNiceDialog() {
         val wheelLeft = holder?.getView<WheelItemView>(R.id.wheel_view_left)
         val wheelCenter = holder?.getView<WheelItemView>(R.id.wheel_view_center)
         var city = (arguments?.getInt("cityPosition") ?: 0).coerceIn(0, maxOf(list.size - 1, 0))
-        wheelLeft?.setItems(list.map { bean -> wheelText(bean.cityName ?: "") }.toTypedArray())
+        wheelLeft?.setItems(list.map { bean -> wheelText(bean.name ?: "") }.toTypedArray())
         wheelLeft?.selectedIndex = city
         wheelCenter?.setItems(shopsOf(list, city))
         wheelCenter?.selectedIndex = arguments?.getInt("shopPosition") ?: 0
         // Turning the city wheel reloads the store column of that city.
-        wheelLeft?.setOnSelectedListener { index ->
+        wheelLeft?.setOnValueChangedListener { _, _, index ->
             if (index != city) {
                 city = index
                 wheelCenter?.setItems(shopsOf(list, city))
@@ -75,7 +75,7 @@ class ShopDialog : BaseNiceDialog() {
             val shop = bean?.shopList?.getOrNull(shopIndex)
             dismiss()
             if (bean != null && shop != null) {
-                onresilience?.resilience(city, bean.cityName ?: "", shopIndex, shop)
+                onresilience?.resilience(city, bean.name ?: "", shopIndex, shop)
                 onresilience?.position(shop.id ?: "", city, shopIndex)
                 onresilience?.shop(StoreEntity(), shop.name ?: "")
             }
