@@ -314,9 +314,10 @@ object BackendStub {
             null
         },
         "GET /saas/logistics/third_shop_list" to { r ->
-            val poid = store(r.need("poiId")).s("id"); val type = channel(r.need("type")).s("type")
-            val bound = bindings(poid, type).map { it.s("thirdShopId") }
-            page(accounts(type).flatMap { objs("shops", it) }, r.q("pageNum"), r.q("pageSize"))
+            // A blank type lists the shops of every authorised account
+            val poid = store(r.need("poiId")).s("id"); val type = r.q("type").ifBlank { null }?.let { channel(it).s("type") }
+            val bound = objs("bindings").filter { it.s("poiId") == poid && (type == null || it.s("type") == type) }.map { it.s("thirdShopId") }
+            page(objs("accounts").filter { type == null || it.s("type") == type }.flatMap { objs("shops", it) }, r.q("pageNum"), r.q("pageSize"))
                 .map { it.pick("thirdShopId", "thirdShopName", "address") + ("select" to (it.s("thirdShopId") in bound)) }
         },
         "GET /saas/logistics/merchant_shop_list" to { r ->
@@ -364,9 +365,11 @@ object BackendStub {
         },
         "GET /saas/logistics/auth_url" to { r ->
             val poid = store(r.need("poiId")).s("id")
-            if (r.q("type").isNotBlank()) channel(r.q("type"))
+            // "uu_o2o" is the UU store authorisation
+            val type = r.q("type").removeSuffix("_o2o")
+            if (type.isNotBlank()) channel(type)
             val token = "a${++seq}"
-            pendingAuth[token] = tree(mapOf("poiId" to poid, "type" to r.q("type"))).asJsonObject
+            pendingAuth[token] = tree(mapOf("poiId" to poid, "type" to type)).asJsonObject
             "${base}auth/$token"
         },
         "GET /saas/logistics/bind_error" to { _ -> val n = list("authErrors").size(); mapOf("status" to if (n > 0) "1" else "0", "count" to "$n") },
@@ -461,6 +464,13 @@ object BackendStub {
         },
         "POST /saas/log/da_chao" to { r -> list("assessLogs").add(tree(r.body().pick("status") + mapOf("code" to r.q("code"), "time" to now()))); list("assessLogs").size() },
         "GET /saas/dada/application" to { r -> list("dadaApplications").any { it.asString == r.need("poiId") } },
+        "POST /saas/dada/application" to { r ->
+            val b = r.body(); val poid = store(b.s("poiId")).s("id")
+            listOf("storeName" to "店铺名称", "address" to "店铺地址", "phone" to "手机号", "goodType" to "经营类型").forEach { (k, n) -> if (b.s(k).isBlank()) throw Fail("请填写$n") }
+            if (!phoneRule.matches(b.s("phone"))) throw Fail("手机号格式不正确")
+            if (list("dadaApplications").any { it.asString == poid }) throw Fail("您已经提交过申请了!")
+            list("dadaApplications").add(poid); null
+        },
         // recharge
         "POST /saas/recharge/merchant" to { r ->
             val b = r.body()

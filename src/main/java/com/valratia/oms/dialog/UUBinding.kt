@@ -6,14 +6,17 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
+import androidx.lifecycle.ViewModelProvider
 import com.shehuan.nicedialog.BaseNiceDialog
 import com.shehuan.nicedialog.ViewHolder
+import com.valratia.common.network.service.loginService
 import com.valratia.oms.R
+import com.valratia.oms.viewmodel.BindingLogisticsViewModel
 import com.valratia.oms.widget.showToast
 
 /**
- * UU account login: phone and SMS code. Confirm hands both to the caller, which binds the
- * account and closes the dialog itself.
+ * UU account login: phone and SMS code ("获取验证码" sends the code). Confirm hands both to the
+ * caller, which binds the account and closes the dialog itself.
  */
 class UUBinding : BaseNiceDialog() {
 
@@ -54,7 +57,13 @@ class UUBinding : BaseNiceDialog() {
                 showToast("请输入手机号")
                 return@setOnClickListener
             }
-            codeListener?.invoke()
+            ViewModelProvider(requireActivity()).get(BindingLogisticsViewModel::class.java)
+                .launchRequest({ loginService.sendSmsCode(edtPhone?.text.toString().trim()) }, true, {
+                    showToast("发送短信成功~")
+                    codeListener?.invoke()
+                }, {
+                    it?.let { it1 -> showToast(it1) }
+                })
         }
         holder?.getView<AppCompatButton>(R.id.btn_uu_sure)?.setOnClickListener {
             val phone = edtPhone?.text.toString().trim()

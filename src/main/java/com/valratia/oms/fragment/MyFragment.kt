@@ -1,13 +1,16 @@
 package com.valratia.oms.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import com.valratia.common.BaseViewModel
 import com.valratia.common.fragment.BaseFragment
+import com.valratia.oms.activity.YunLiActivity
 import com.valratia.oms.databinding.FragmentMyBinding
 import com.valratia.oms.viewmodel.MainViewModel2
+import com.valratia.oms.widget.setSingleClickListener
 
 /** The "my" page: rows that open the merchant's settings and records screens. */
 class MyFragment : BaseFragment<BaseViewModel, FragmentMyBinding>() {
@@ -25,5 +28,6 @@ class MyFragment : BaseFragment<BaseViewModel, FragmentMyBinding>() {
     }
 
     override fun initListener() {
+        mDatabind.llLogisticsBinding.setSingleClickListener { startActivity(Intent(requireContext(), YunLiActivity::class.java)) }
     }
 }
