@@ -310,7 +310,9 @@ object BackendStub {
             val b = r.body(); val tenant = obj("tenant")
             if (b.s("name").isBlank()) throw Fail("请输入商户名称")
             if (b.s("tenantId").isNotBlank() && b.s("tenantId") != tenant.s("tenantId")) throw Fail("商户不存在", 404)
-            val types = objs("merchantThirdChannelVOList", b).filter { it.s("status") == "1" }.map { channel(it.s("type")).s("type") }
+            // The selected ("1") channels, or every listed one when none is selected
+            val listed = objs("merchantThirdChannelVOList", b)
+            val types = listed.filter { it.s("status") == "1" }.ifEmpty { listed }.map { channel(it.s("type")).s("type") }
             if (types.isEmpty()) throw Fail("请选择物流平台")
             tenant.addProperty("name", b.s("name")); tenant.add("channels", tree(types.distinct()))
             null

@@ -70,6 +70,7 @@ class ShopDialog : BaseNiceDialog() {
             onresilience?.Ondismiss()
         }
         holder?.getView<ShapeButton>(R.id.btn_ok_exit)?.setOnClickListener {
+            city = wheelLeft?.selectedIndex ?: city
             val bean = list.getOrNull(city)
             val shopIndex = wheelCenter?.selectedIndex ?: 0
             val shop = bean?.shopList?.getOrNull(shopIndex)
