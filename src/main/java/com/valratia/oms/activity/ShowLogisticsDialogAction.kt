@@ -3,7 +3,7 @@ package com.valratia.oms.activity
 import com.valratia.oms.bean.PoiVoBean
 import com.valratia.oms.dialog.DialogRegistDadaLogistics
 
-private class ShowLogisticsDialogAction(
+internal class ShowLogisticsDialogAction(
     private val activity: BindingLogisticsActivity
 ) : (PoiVoBean?) -> Unit {
     override fun invoke(bean: PoiVoBean?) {
@@ -30,7 +30,7 @@ private class ShowLogisticsDialogAction(
                 "${bean?.poiVo?.phone}",
                 "${bean?.poiVo?.id}"
             )
-            .apply { mySureOnclickListener = { activity.getLogisticsList(activity.poid) } }
+            .apply { mySureOnclickListener = { this@ShowLogisticsDialogAction.activity.getLogisticsList(this@ShowLogisticsDialogAction.activity.poid) } }
             .show(activity.supportFragmentManager)
     }
 }

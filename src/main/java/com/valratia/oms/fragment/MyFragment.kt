@@ -9,6 +9,7 @@ import com.valratia.common.BaseViewModel
 import com.valratia.common.fragment.BaseFragment
 import com.valratia.oms.activity.NotificationSettingsActivity
 import com.valratia.oms.activity.PeiSongSettingActivity
+import com.valratia.oms.activity.YunLiActivity
 import com.valratia.oms.databinding.FragmentMyBinding
 import com.valratia.oms.viewmodel.MainViewModel2
 import com.valratia.oms.widget.setSingleClickListener
@@ -31,5 +32,6 @@ class MyFragment : BaseFragment<BaseViewModel, FragmentMyBinding>() {
     override fun initListener() {
         mDatabind.txtNotificationSettings.setSingleClickListener { startActivity(Intent(requireContext(), NotificationSettingsActivity::class.java)) }
         mDatabind.txtPeiSongSet.setSingleClickListener { startActivity(Intent(requireContext(), PeiSongSettingActivity::class.java)) }
+        mDatabind.llLogisticsBinding.setSingleClickListener { startActivity(Intent(requireContext(), YunLiActivity::class.java)) }
     }
 }
