@@ -232,8 +232,8 @@ class OrderDeliveryNoteDialog : BaseNiceDialog() {
                 RemarkBean(
                     remarkList[i],
                     false,
-                    isCompile = false,
-                    isClickable = false
+                    false,
+                    false
                 )
             )
         }
