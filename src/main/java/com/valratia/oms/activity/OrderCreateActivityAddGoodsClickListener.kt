@@ -1,16 +1,16 @@
 package com.valratia.oms.activity
 
-import android.content.Context
+import com.valratia.oms.fragment.OrderCreateStoreFragment
 import android.view.View
 import android.widget.Checkable
 import com.hjq.shape.view.ShapeTextView
 import com.valratia.common.network.data.OrderCreateGoodsDto
-import com.valratia.oms.databinding.ActivityOrderCreatBinding
+import com.valratia.oms.databinding.FragmentOrderCreatBinding
 import com.valratia.oms.widget.KeyBoardUtil
 import com.valratia.oms.widget.getLastClickTime
 import com.valratia.oms.widget.setLastClickTime
 
-class OrderCreateActivityAddGoodsClickListener(private val targetView: View, private val time: Long, private val activity: OrderCreateActivity) : View.OnClickListener {
+class OrderCreateActivityAddGoodsClickListener(private val targetView: View, private val time: Long, private val activity: OrderCreateStoreFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val currentTime = System.currentTimeMillis()
         if (currentTime - targetView.getLastClickTime() > time || targetView is Checkable) {
@@ -22,7 +22,7 @@ class OrderCreateActivityAddGoodsClickListener(private val targetView: View, pri
                 activity.orderGoodsAdapter.addData(orderCreateGoodsDto)
                 // Closes the soft keyboard, using txtAddGoods as the anchor view, and then redraws
                 // the whole list.
-                KeyBoardUtil.closeKeyBoard(activity as Context, (activity.mDatabind as ActivityOrderCreatBinding).txtAddGoods)
+                KeyBoardUtil.closeKeyBoard(activity.requireContext(), (activity.mDatabind as FragmentOrderCreatBinding).txtAddGoods)
                 activity.orderGoodsAdapter.notifyDataSetChanged()
             }
         }

@@ -1,15 +1,16 @@
 package com.valratia.oms.activity
 
+import com.valratia.oms.fragment.OrderCreateStoreFragment
 import android.view.View
 import android.widget.Checkable
 import com.hjq.shape.view.ShapeTextView
 import com.valratia.common.network.data.OrderCreateGoodsDto
-import com.valratia.oms.databinding.ActivityOrderCreatBinding
+import com.valratia.oms.databinding.FragmentOrderCreatBinding
 import com.valratia.oms.widget.getLastClickTime
 import com.valratia.oms.widget.setLastClickTime
 import com.valratia.oms.widget.showToast
 
-class OrderCreateActivityDeleteGoodsClickListener(private val targetView: View, private val time: Long, private val activity: OrderCreateActivity) : View.OnClickListener {
+class OrderCreateActivityDeleteGoodsClickListener(private val targetView: View, private val time: Long, private val activity: OrderCreateStoreFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val currentTime = System.currentTimeMillis()
         if (currentTime - targetView.getLastClickTime() > time || targetView is Checkable) {
@@ -40,7 +41,7 @@ class OrderCreateActivityDeleteGoodsClickListener(private val targetView: View, 
                         orderCreateGoodsDto.isSelectGoods = false
                         activity.orderGoodsAdapter.notifyDataSetChanged()
                     }
-                    (activity.mDatabind as ActivityOrderCreatBinding).txtDeleteGoods.visibility = View.GONE
+                    (activity.mDatabind as FragmentOrderCreatBinding).txtDeleteGoods.visibility = View.GONE
                     for (orderCreateGoodsDto in activity.orderGoodsAdapter.data) {
                         orderCreateGoodsDto.isSelectGoods
                     }

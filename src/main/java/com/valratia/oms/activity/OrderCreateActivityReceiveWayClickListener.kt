@@ -1,5 +1,6 @@
 package com.valratia.oms.activity
 
+import com.valratia.oms.fragment.OrderCreateStoreFragment
 import android.view.View
 import android.widget.Checkable
 import androidx.appcompat.widget.AppCompatTextView
@@ -8,7 +9,7 @@ import com.valratia.oms.dialog.AccountSelectDialog
 import com.valratia.oms.widget.getLastClickTime
 import com.valratia.oms.widget.setLastClickTime
 
-class OrderCreateActivityReceiveWayClickListener(private val targetView: View, private val time: Long, private val activity: OrderCreateActivity) : View.OnClickListener {
+class OrderCreateActivityReceiveWayClickListener(private val targetView: View, private val time: Long, private val activity: OrderCreateStoreFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val currentTime = System.currentTimeMillis()
         if (currentTime - targetView.getLastClickTime() > time || targetView is Checkable) {
@@ -21,7 +22,7 @@ class OrderCreateActivityReceiveWayClickListener(private val targetView: View, p
                     add(AccountItemSelect("2", "到店自提"))
                 }
                 val mDialog = AccountSelectDialog().newInstance("收货方式", list)
-                mDialog.show(activity.supportFragmentManager)
+                mDialog.show(activity.childFragmentManager)
                 // The pick listener is attached right after show; it receives the chosen id and
                 // name.
                 mDialog.setOkClickItemLister(OrderCreateWayLambda(activity))

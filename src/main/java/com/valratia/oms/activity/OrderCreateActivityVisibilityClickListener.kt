@@ -1,9 +1,10 @@
 package com.valratia.oms.activity
 
+import com.valratia.oms.fragment.OrderCreateStoreFragment
 import android.view.View
 import android.widget.Checkable
 import com.hjq.shape.view.ShapeTextView
-import com.valratia.oms.databinding.ActivityOrderCreatBinding
+import com.valratia.oms.databinding.FragmentOrderCreatBinding
 import com.valratia.oms.widget.getLastClickTime
 import com.valratia.oms.widget.setLastClickTime
 
@@ -11,7 +12,7 @@ import com.valratia.oms.widget.setLastClickTime
  * Click is accepted only when more than time ms have passed since the last accepted click on
  * targetView; Checkable views always pass.
  */
-class OrderCreateActivityVisibilityClickListener(private val targetView: View, private val time: Long, private val activity: OrderCreateActivity) : View.OnClickListener {
+class OrderCreateActivityVisibilityClickListener(private val targetView: View, private val time: Long, private val activity: OrderCreateStoreFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val currentTime = System.currentTimeMillis()
         if (currentTime - targetView.getLastClickTime() > time || targetView is Checkable) {
@@ -19,8 +20,8 @@ class OrderCreateActivityVisibilityClickListener(private val targetView: View, p
             (targetView as ShapeTextView).run {
                 // Switches to manual address entry by showing the input row and hiding txtDiscern.
                 activity.isSelectDiscern = false
-                (activity.mDatabind as ActivityOrderCreatBinding).rlInputReceiveAddress.visibility = View.VISIBLE
-                (activity.mDatabind as ActivityOrderCreatBinding).txtDiscern.visibility = View.GONE
+                (activity.mDatabind as FragmentOrderCreatBinding).rlInputReceiveAddress.visibility = View.VISIBLE
+                (activity.mDatabind as FragmentOrderCreatBinding).txtDiscern.visibility = View.GONE
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.valratia.oms.activity
 
+import com.valratia.oms.fragment.OrderCreateStoreFragment
 import android.view.View
 import android.widget.Checkable
 import androidx.appcompat.widget.AppCompatTextView
@@ -10,7 +11,7 @@ import com.valratia.oms.widget.showToast
 /**
  * 选择发货门店点击
  * */
-class OrderCreateShopClickListener(private val clickedView: View, private val time: Long, activity: OrderCreateActivity) : View.OnClickListener {
+class OrderCreateShopClickListener(private val clickedView: View, private val time: Long, activity: OrderCreateStoreFragment) : View.OnClickListener {
 
     private val activity = activity
 
@@ -30,7 +31,7 @@ class OrderCreateShopClickListener(private val clickedView: View, private val ti
             }
             var showdialog = ShopDialog().newInstance(shppList, "修改发货门店", activity.cityposition, activity.shopidposition)
             showdialog.onresilience = ShopResilienceCallback(activity, showdialog)
-            showdialog.show(activity.supportFragmentManager)
+            showdialog.show(activity.childFragmentManager)
         }
     }
 }

@@ -1,21 +1,21 @@
 package com.valratia.oms.activity
 
+import com.valratia.oms.fragment.OrderCreateStoreFragment
 import android.view.View
-import com.valratia.oms.databinding.ActivityOrderCreatBinding
+import com.valratia.oms.databinding.FragmentOrderCreatBinding
 
 /**
  * Receive-way callback: id "1" shows the address and save-address widgets, and any other id hides
  * them all.
  */
-class OrderCreateWayLambda(private val activity: OrderCreateActivity) : (String, String) -> Unit {
+class OrderCreateWayLambda(private val activity: OrderCreateStoreFragment) : (String, String) -> Unit {
     override fun invoke(id: String, name: String) {
         activity.selectAuthWay = id
         activity.hasNew = true
         // The choice and hasNew are stored before time selection is reopened with true.
         activity.selectTimeWithDialog(true)
-        (activity.mDatabind as ActivityOrderCreatBinding).txtReceiveWay.setText(name)
         if (id == "1") {
-            (activity.mDatabind as ActivityOrderCreatBinding).run {
+            (activity.mDatabind as FragmentOrderCreatBinding).run {
                 btnSaveAndDis.visibility = View.VISIBLE
                 rlInputReceiveDetailAddress.visibility = View.VISIBLE
                 rlSelectReceiveAddress.visibility = View.VISIBLE
@@ -32,7 +32,7 @@ class OrderCreateWayLambda(private val activity: OrderCreateActivity) : (String,
                 }
             }
         } else {
-            (activity.mDatabind as ActivityOrderCreatBinding).run {
+            (activity.mDatabind as FragmentOrderCreatBinding).run {
                 txtAddressBook.visibility = View.GONE
                 btnSaveAndDis.visibility = View.GONE
                 rlInputReceiveDetailAddress.visibility = View.GONE

@@ -43,13 +43,13 @@ import unnamed.OrderAddTipsSuccessDto
  */
 class OrderDisAddTipV4Activity : BaseActivity<OrderDisFragmentViewModel, ActivityOrderDisTipV4Binding>() {
 
-  private var contentOrderId: String = ""
-  private var contentPoiId: String = ""
-  private lateinit var ryOrderDisAddTipAdapter: BaseQuickAdapter<AppendedDeliveryDTO, BaseViewHolder>
-  private lateinit var ryOrderDisAddPlatformAdapter: BaseQuickAdapter<AppendDeliveryDTO, BaseViewHolder>
+  var contentOrderId: String = ""
+  var contentPoiId: String = ""
+  lateinit var ryOrderDisAddTipAdapter: BaseQuickAdapter<AppendedDeliveryDTO, BaseViewHolder>
+  lateinit var ryOrderDisAddPlatformAdapter: BaseQuickAdapter<AppendDeliveryDTO, BaseViewHolder>
   private lateinit var platformSelectErrorAdapter:
       BaseQuickAdapter<AppendDeliveryDTO, BaseViewHolder>
-  private var addTipShow: Int = 1
+  var addTipShow: Int = 1
   var orderConfirmChangeListDto = ArrayList<AppendDeliveryDTO>()
   var orderConfirmSuccessListDto = ArrayList<AppendDeliveryDTO>()
   private var listSelectTag = ArrayList<AppendDeliveryDTO>()
@@ -355,10 +355,10 @@ class OrderDisAddTipV4Activity : BaseActivity<OrderDisFragmentViewModel, Activit
   }
 
   override fun initListener() {
-    mDatabind.btnErrorPlatform.setSingleClickListener {}
-    mDatabind.txtAddPlus.setSingleClickListener {}
-    mDatabind.txtMinus.setSingleClickListener {}
-    mDatabind.btnAddTip.setSingleClickListener {}
+    mDatabind.btnErrorPlatform.setOnClickListener(TipErrorPlatformClickListener(mDatabind.btnErrorPlatform, 300, this))
+    mDatabind.txtAddPlus.setOnClickListener(AddTipShowIncreaseListener(mDatabind.txtAddPlus, 300, this))
+    mDatabind.txtMinus.setOnClickListener(AddTipShowDecreaseListener(mDatabind.txtMinus, 300, this))
+    mDatabind.btnAddTip.setOnClickListener(AddTipSubmitListener(mDatabind.btnAddTip, 300, this))
     // "2" rows never change state. Going from "1" to "0" also sets addtipS to 1; going back does
     // not reset it. The button is enabled while at least one row is "0".
     ryOrderDisAddTipAdapter.setOnItemClickListener { adapter, view, position ->
@@ -383,7 +383,7 @@ class OrderDisAddTipV4Activity : BaseActivity<OrderDisFragmentViewModel, Activit
       }
     }
 
-    mDatabind.btnAddPlatform.setSingleClickListener {}
+    mDatabind.btnAddPlatform.setOnClickListener(AppendLogisticsSubmitListener(mDatabind.btnAddPlatform, 300, this))
   }
 
   /**

@@ -44,7 +44,7 @@ class OrderInitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Ac
     lateinit var orderDeliveryDto: OrderDeliveryDto
 
     var orderSelfDisAutoFinish: Boolean = false//自动完成
-    private lateinit var shopSelectDisWayAdapter: BaseQuickAdapter<OrderConfirmDto, BaseViewHolder>
+    lateinit var shopSelectDisWayAdapter: BaseQuickAdapter<OrderConfirmDto, BaseViewHolder>
 
     private lateinit var platformSelectErrorAdapter: BaseQuickAdapter<OrderConfirmDto, BaseViewHolder>
     var priceExceptionDisplay = false//差价异常显示
@@ -58,6 +58,16 @@ class OrderInitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Ac
     var weight: String = "1"//重量
     var isOrderSelfDis: Boolean = true
     var idKeyBord: Boolean = true
+    /** Listener classes' name for isOrderSelfDis: true platform delivery, false own rider. */
+    @set:JvmName("assignOrderSelfDis")
+    var orderSelfDis: Boolean
+        get() = isOrderSelfDis
+        set(value) { isOrderSelfDis = value }
+
+    @JvmName("changeIdKeyBord")
+    fun setIdKeyBord(value: Boolean) {
+        idKeyBord = value
+    }
     var channelType: String = ""
     var logisticsMenuList = arrayListOf<SelectLabel>()//物流
     var orderSelfDisName: String = ""//自配送配送员名字

@@ -1,11 +1,12 @@
 package com.valratia.oms.activity
 
+import com.valratia.oms.fragment.OrderCreateStoreFragment
 import android.view.View
 import android.widget.Checkable
 import com.hjq.shape.view.ShapeButton
 import com.valratia.common.network.data.OrderCreateGoodsDto1
 import com.valratia.common.network.data.OrderCreateSaveDto
-import com.valratia.oms.databinding.ActivityOrderCreatBinding
+import com.valratia.oms.databinding.FragmentOrderCreatBinding
 import com.valratia.oms.widget.lastClickTime
 import com.valratia.oms.widget.showToast
 import java.math.BigDecimal
@@ -13,7 +14,7 @@ import java.math.BigDecimal
 /**
  * 第三方配送保存点击监听
  * */
-class SaveCreateOrderType2ClickListener(private val clickedView: View, private val time: Long, activity: OrderCreateActivity): View.OnClickListener {
+class SaveCreateOrderType2ClickListener(private val clickedView: View, private val time: Long, activity: OrderCreateStoreFragment): View.OnClickListener {
 
     private val activity = activity
 
@@ -29,7 +30,7 @@ class SaveCreateOrderType2ClickListener(private val clickedView: View, private v
             // below stops the save.
             activity.setSaveCreateOrder("2")
             //点击保存并平台配送
-            val binding = activity.mDatabind as ActivityOrderCreatBinding
+            val binding = activity.mDatabind as FragmentOrderCreatBinding
             //先检查发货门店
             val storestr = binding.txtSelectStore.getText().toString().trim()
             if (storestr.isBlank()) {

@@ -1,14 +1,15 @@
 package com.valratia.oms.activity
 
+import com.valratia.oms.fragment.OrderCreateStoreFragment
 import com.valratia.common.network.data.OrderCreateGoodsDto1
 import com.valratia.common.network.data.OrderCreateSaveDto
-import com.valratia.oms.databinding.ActivityOrderCreatBinding
+import com.valratia.oms.databinding.FragmentOrderCreatBinding
 import java.math.BigDecimal
 
 /**
  * 保存订单的Action
  */
-class SaveOrderAction(private val activity: OrderCreateActivity): () -> Unit {
+class SaveOrderAction(private val activity: OrderCreateStoreFragment): () -> Unit {
 
     override fun invoke() {
         // Each line total is salePrice times num in BigDecimal, avoiding floating rounding. For
@@ -29,7 +30,7 @@ class SaveOrderAction(private val activity: OrderCreateActivity): () -> Unit {
         }
         //发请求，请求接口
         with(activity) {
-            val binding = mDatabind as ActivityOrderCreatBinding
+            val binding = mDatabind as FragmentOrderCreatBinding
             // The region text and the detail text are sent as one field, joined with "@@".
             val address =
                 binding.txtReceiveSelectAddress.getText().toString() + "@@" + binding.edtAddressDetail.getText()

@@ -66,8 +66,8 @@ class OrderCreatePersonalFragment :
 
     var storeAddressDto: SendAndReceiveAddress? = null
 
-    private var isSendAndReceiveAddressBook: Boolean = false //true为从地址簿选择
-    private var sendAndReceiveAddressBook: String = "1"   //1为发货地址，2为收货地址
+    var isSendAndReceiveAddressBook: Boolean = false //true为从地址簿选择
+    var sendAndReceiveAddressBook: String = "1"   //1为发货地址，2为收货地址
 
      var saveCreateOrder: String ="1"
 
@@ -492,7 +492,7 @@ class OrderCreatePersonalFragment :
                     getMDatabind().txtSelectStore.setText("$name/$shopid")
                     this@OrderCreatePersonalFragment.cityposition = cityposition
                     this@OrderCreatePersonalFragment.shopidposition = shopidposition
-                    this@OrderCreatePersonalFragment.shopId = shopid
+                    this@OrderCreatePersonalFragment.poiId = shopid
                     this@OrderCreatePersonalFragment.account = account
                     this@OrderCreatePersonalFragment.name = name
                 }
@@ -524,6 +524,8 @@ class OrderCreatePersonalFragment :
         }
 
         getMDatabind().txtSendAddress.setSingleClickListener {
+            isSendAndReceiveAddressBook = false
+            sendAndReceiveAddressBook = "1"
             val intent = Intent(requireActivity(), AddressActivity::class.java)
             intent.putExtra("from", 1)
             intent.putExtra("canBack", true)
@@ -534,6 +536,8 @@ class OrderCreatePersonalFragment :
         }
 
         getMDatabind().txtReceiveAddress.setSingleClickListener {
+            isSendAndReceiveAddressBook = false
+            sendAndReceiveAddressBook = "2"
             val intent = Intent(requireActivity(), AddressActivity::class.java)
             intent.putExtra("from", 2)
             intent.putExtra("canBack", true)
@@ -542,6 +546,9 @@ class OrderCreatePersonalFragment :
             intent.putExtra("receiveAddress", receiveAddressBookItem)
             requireActivity().startActivity(intent)
         }
+
+        getMDatabind().txtSendName.setOnClickListener(SendAddressClickListener(getMDatabind().txtSendName, 300, this))
+        getMDatabind().txtReceiveName.setOnClickListener(ReceiveAddressClickListener(getMDatabind().txtReceiveName, 300, this))
 
         getMDatabind().imgOrderCreateChangeAddress.setSingleClickListener {
             setUiShow(receiveAddressBookItem, sendAddressBookItem, false)
@@ -599,26 +606,21 @@ class OrderCreatePersonalFragment :
         // An empty time from the dialog means immediate delivery, and the detail rows under the
         // time are hidden. A chosen time shows them. selectTime keeps the raw value either way.
         getMDatabind().txtReceiveSelectTime.setSingleClickListener {
-            val args = Bundle()
-            args.putBoolean("from", true)
-            val selectOrderTimeDialg = SelectOrderTimeDialog.newInstance(args)
+            getMViewModel().launchRequest({ orderCreateService.getTimeSlot() }, success = { list ->
+            val selectOrderTimeDialg = SelectOrderTimeDialog().newInstance(list ?: arrayListOf(), "收货时间")
             this.selectOrderTimeDialg = selectOrderTimeDialg
-            selectOrderTimeDialg.setBtnBottomClickLister(object : SelectOrderTimeDialog.BtnBottomClickListener {
-
-                override fun customBtnBottomOkClick(time: String) {
+            selectOrderTimeDialg.setMySureOnclickListener {
+                    val time = it.dateTime.orEmpty()
                     if (time.isEmpty()) {
                         getMDatabind().txtReceiveSelectTime.text = "立即送货"
-                    //点击时间的logi,如果点击的是立即送货,则把底部四行隐藏了,如果选的具体时间,则显示
-                    getMDatabind().llSelectTime.visibility = View.GONE
                     } else {
-                        getMDatabind().txtReceiveSelectTime.text = time
-                        getMDatabind().llSelectTime.visibility = View.VISIBLE
+                        getMDatabind().txtReceiveSelectTime.text = it.valueTime
                     }
                     selectTime = time
-                }
-            })
+            }
 
-            selectOrderTimeDialg.showNow(parentFragmentManager, "")
+            selectOrderTimeDialg.show(childFragmentManager)
+            }, error = { it?.let { msg -> showToast(this, msg) } })
         }
 
         // Checks run in order: receiver name of 1 to 20 characters, then the phone pattern, then
@@ -626,7 +628,7 @@ class OrderCreatePersonalFragment :
         // count of 1 to 999, and a price from 0.01 to 20000. The first failure shows a toast and
         // stops the save.
         getMDatabind().btnOkPersonalSave.setSingleClickListener {
-            val receiveName = getMDatabind().etReceiveName.text.toString()
+            val receiveName = getMDatabind().txtReceiveName.text.toString()
             if (TextUtils.isEmpty(receiveName)) {
                 showToast(this, "请输入收货人姓名")
                 return@setSingleClickListener
@@ -637,7 +639,7 @@ class OrderCreatePersonalFragment :
                 }
             }
 
-            val receivePhone = getMDatabind().etReceivePhone.text.toString()
+            val receivePhone = getMDatabind().txtReceivePhone.text.toString()
             if (TextUtils.isEmpty(receivePhone)) {
                 showToast(this, "请输入收货人电话")
                 return@setSingleClickListener
@@ -682,7 +684,7 @@ class OrderCreatePersonalFragment :
 
 
         getMDatabind().btnPersonalSaveAndDis.setSingleClickListener {
-            val receiveName = getMDatabind().etReceiveName.text.toString()
+            val receiveName = getMDatabind().txtReceiveName.text.toString()
             if (TextUtils.isEmpty(receiveName)) {
                 showToast(this, "请输入收货人姓名")
                 return@setSingleClickListener
@@ -693,7 +695,7 @@ class OrderCreatePersonalFragment :
                 }
             }
 
-            val receivePhone = getMDatabind().etReceivePhone.text.toString()
+            val receivePhone = getMDatabind().txtReceivePhone.text.toString()
             if (TextUtils.isEmpty(receivePhone)) {
                 showToast(this, "请输入收货人电话")
                 return@setSingleClickListener
@@ -764,8 +766,8 @@ class OrderCreatePersonalFragment :
                         }
                     },
                     "2",
-                    getMDatabind().etReceiveName.text.toString(),
-                    getMDatabind().etReceivePhone.text.toString(),
+                    getMDatabind().txtReceiveName.text.toString(),
+                    getMDatabind().txtReceivePhone.text.toString(),
                     getMDatabind().txtReceiveAddress.text.toString(),
                     receiveAddressBookItem?.lat,
                     receiveAddressBookItem?.lon
