@@ -7,36 +7,36 @@ import androidx.appcompat.widget.AppCompatButton
 import com.shehuan.nicedialog.BaseNiceDialog
 import com.shehuan.nicedialog.ViewHolder
 import com.valratia.oms.R
-import com.valratia.oms.widget.setSingleClickListener
 import com.valratia.oms.widget.showToast
 
 /**
- * Amount entry for topping up a dada account; the caller recharges and dismisses.
+ * Amount input for topping up a platform account; confirm hands the amount to the listener.
  */
 class DadaRechargeDialog : BaseNiceDialog() {
-    var sureOnclickListener: ((amount: String) -> Unit)? = null
-
     init {
-        setGravity(Gravity.CENTER)
-        setOutCancel(true)
+        setGravity(Gravity.BOTTOM)
+        setOutCancel(false)
     }
+
+    private var sureOnclickListener: ((String) -> Unit)? = null
 
     fun setMySureOnclickListener(listener: (amount: String) -> Unit) {
         sureOnclickListener = listener
     }
 
-    override fun intLayoutId(): Int = R.layout.dialog_dada_recharge
+    override fun intLayoutId() = R.layout.dialog_dada_recharge
 
     override fun convertView(holder: ViewHolder?, dialog: BaseNiceDialog?) {
-        val money = holder?.getView<EditText>(R.id.txtMoney)
-        holder?.getView<ImageView>(R.id.iv_close_recharge)?.setSingleClickListener { dismiss() }
-        holder?.getView<AppCompatButton>(R.id.btn_uu_sure)?.setSingleClickListener {
-            val amount = money?.text.toString().trim()
-            if (amount.toDoubleOrNull()?.takeIf { it > 0 } == null) {
+        val txtMoney = holder?.getView<EditText>(R.id.txtMoney)
+        holder?.getView<ImageView>(R.id.iv_close_recharge)?.setOnClickListener { dismiss() }
+        holder?.getView<AppCompatButton>(R.id.btn_uu_sure)?.setOnClickListener {
+            val amount = txtMoney?.text.toString().trim()
+            if (amount.toDoubleOrNull() == null || amount.toDouble() <= 0) {
                 showToast("请输入充值金额")
-            } else {
-                sureOnclickListener?.invoke(amount)
+                return@setOnClickListener
             }
+            dismiss()
+            sureOnclickListener?.invoke(amount)
         }
     }
 }
