@@ -11,7 +11,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.alibaba.android.arouter.launcher.ARouter
 import com.valratia.common.fragment.BaseFragment
+import com.valratia.common.network.data.CancelOrderSend
 import com.valratia.common.network.data.OrderDetailDto
 import com.valratia.oms.R
 import com.valratia.oms.activity.ChannelActivity
@@ -20,6 +22,7 @@ import com.valratia.oms.activity.OrderDetail1Activity
 import com.valratia.oms.activity.OrderDetailActivity
 import com.valratia.oms.adapter.LogisticsAdapter
 import com.valratia.oms.databinding.FragmentBaseOrderBinding
+import com.valratia.oms.dialog.MineExitDialog
 import com.valratia.oms.dialog.OrderCancelTipDialog
 import com.valratia.oms.eventBusData.MessageEvent
 import com.valratia.oms.eventBusData.MessageEventHistoryUpDataTip
@@ -33,6 +36,7 @@ import com.valratia.oms.widget.showToast
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import java.io.Serializable
 
 class OrderBaseHistoryFragment : BaseFragment<BaseOrderFragmentViewModel,
         FragmentBaseOrderBinding>() {
@@ -59,6 +63,41 @@ class OrderBaseHistoryFragment : BaseFragment<BaseOrderFragmentViewModel,
     var list: ArrayList<String> = arrayListOf()
     var orderSore = "1"
     var poiId = "0"
+    var oid = ""
+    var arrayListData: ArrayList<String> = arrayListOf()
+
+    @JvmName("assignIntentIsValid")
+    fun setIntentIsValid(v: String) {
+        intentIsValid = v
+    }
+
+    /** Own-rider delivery (type 30): confirm, then cancel the whole delivery. */
+    fun selfCancelDeliveryDialog(logisticsId: Any?, list: ArrayList<String>, viewId: String, item: OrderDetailDto, position: Int) {
+        val dialog = MineExitDialog().newInstance("温馨提示", "确定取消配送吗？", "取消", "确认", false)
+        dialog.setOkClickLister {
+            mViewModel.cancelOrder(CancelOrderSend("1", viewId))
+            dialog.dismiss()
+        }
+        dialog.show(childFragmentManager)
+    }
+
+    /** Platform delivery: ask the platform what cancelling costs; the reasons dialog follows. */
+    fun cancelDeliveryDialog(logisticsId: Any?, list: ArrayList<String>, viewId: String, item: OrderDetailDto, position: Int) {
+        deliveryConsumerId = item.deliveryConsume?.channelDelNum ?: "0"
+        deliveryConsumerIdChannelType = item.deliveryConsume?.channelType ?: "0"
+        orderId = viewId
+        mViewModel.preCancelOrder(deliveryConsumerIdChannelType, viewId)
+    }
+
+    /** Opens the dispatch screen for the order. */
+    fun getDeliveryType(b: Boolean, viewId: String, distance: String?, shopLon: String, shopLat: String, recvPhone: String,
+                        goodsCount: Int, goodsWeight: String, totalPrice: String, s: String, recvAddr: String, recvLon: String,
+                        recvLat: String, arriveTime: String, recvName: String, shopName: String, shopAddress: String, goods: Any?) {
+        val order = orderDisAdapter.data.firstOrNull { it.order?.viewId == viewId }?.order ?: return
+        ARouter.getInstance().build("/app/OrderInitiateDeliveryActivity")
+            .withSerializable("kk", order as Serializable).navigation()
+    }
+
     override fun onResume() {
         super.onResume()
         initViewData()
@@ -387,7 +426,7 @@ class OrderBaseHistoryFragment : BaseFragment<BaseOrderFragmentViewModel,
 
     var REQUEST_CALL_PHONE_PERMISSION = 1
 
-    private fun dialPhoneNumber(phoneNumber: String) {
+    fun dialPhoneNumber(phoneNumber: String) {
         var phone = phoneNumber
         // In a tel: URI a comma is a dialing pause. For example, "100_23" dials 100, waits, then
         // sends 23.
