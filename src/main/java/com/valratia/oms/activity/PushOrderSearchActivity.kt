@@ -36,7 +36,7 @@ class PushOrderSearchActivity : BaseActivity<BaseOrderFragmentViewModel, Activit
     var telPhone = ""
     var intentIsValid = ""
     var deliveryConsumeType = 2
-    private lateinit var logisticsAdapter: LogisticsAdapter
+    lateinit var logisticsAdapter: LogisticsAdapter
     var deliveryConsumerId = "0"
     var orderId = "0"
     var deliveryConsumerPoiId = "0"
@@ -46,6 +46,11 @@ class PushOrderSearchActivity : BaseActivity<BaseOrderFragmentViewModel, Activit
 
     var arrayListIcon =
         ArrayList<String>()
+
+    @JvmName("assignIntentIsValid")
+    fun setIntentIsValid(v: String) {
+        intentIsValid = v
+    }
 
 
     override fun initView(savedInstanceState: Bundle?) {
