@@ -1,17 +1,19 @@
 package com.valratia.oms.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.valratia.common.BaseViewModel
 import com.valratia.common.fragment.BaseFragment
+import com.valratia.oms.activity.OrderSearchActivity
 import com.valratia.oms.databinding.FragmentHomeBinding
 import com.valratia.oms.widget.setSingleClickListener
 
 /** The order page: pending and history order lists, order creation and search. */
 class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
-    private val pages = listOf<() -> Fragment>({ Fragment() }, { Fragment() })
+    private val pages = listOf<() -> Fragment>({ OrderBaseFragment() }, { HomeOrderHistoryFragment() })
 
     override fun getBind(inflater: LayoutInflater) = FragmentHomeBinding.inflate(inflater)
 
@@ -27,6 +29,8 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
     override fun initListener() {
         mDatabind.tvPendingOrder.setSingleClickListener { selectPage(0) }
         mDatabind.tvHistoryOrder.setSingleClickListener { selectPage(1) }
+        mDatabind.imgSearchOrder.setSingleClickListener { startActivity(Intent(requireContext(), OrderSearchActivity::class.java)) }
+        mDatabind.llSearch.setSingleClickListener { startActivity(Intent(requireContext(), OrderSearchActivity::class.java)) }
     }
 
     private fun selectPage(position: Int) {
