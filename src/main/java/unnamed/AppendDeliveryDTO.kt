@@ -45,7 +45,8 @@ data class AppendDeliveryDTO(
     @SerializedName("switchMark")
     var switchMark: Int? = 0,
     @SerializedName("realMoney")
-    var realMoney: String? = ""
+    var realMoney: String? = "",
+    var tagCode: Int? = 0
 ) {
     /**
      * Declared outside the constructor, so equals, hashCode, copy and toString ignore it, and

@@ -24,6 +24,6 @@ data class AppendedDeliveryDTO(
      * AddtipS and select sit outside the constructor, so equals, hashCode and copy ignore both,
      * and copy() resets them to 0 and "1".
      */
-    var AddtipS: Int = 0
+    var addtipS: Int = 0
     var select: String = "1" // 标记是否选中，初始为 "1"
 }

@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 public abstract class BaseNiceDialog extends DialogFragment {
-    private int gravity = Gravity.CENTER;
+    protected int gravity = Gravity.CENTER;
     private int margin;     // dp, left and right
     private int width;      // dp, 0 = screen width minus the margins
     private int height;     // dp, 0 = wrap content

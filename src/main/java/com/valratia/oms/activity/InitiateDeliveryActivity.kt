@@ -60,7 +60,7 @@ class InitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Activit
      */
     lateinit var orderDeliveryDto: OrderDeliveryDto
 
-    private lateinit var shopSelectDisWayAdapter: BaseQuickAdapter<OrderConfirmDto, BaseViewHolder>
+    lateinit var shopSelectDisWayAdapter: BaseQuickAdapter<OrderConfirmDto, BaseViewHolder>
 
 
     var remark: String = ""
@@ -163,7 +163,6 @@ class InitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Activit
                 // listSelectTag.
                 if (mDatabind.edtRecPayType.text.toString().isEmpty()) {
                     mDatabind.edtRecPayType.setText("25")
-                    mDatabind.edtRecPayType.setSelection(mDatabind.edtRecPayType.text.length)
                     return@setSingleClickListener
                 }
 
@@ -174,7 +173,6 @@ class InitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Activit
                     mDatabind.edtRecPayType.setText(
                         sum.toString()
                     )
-                    mDatabind.edtRecPayType.setSelection(mDatabind.edtRecPayType.text.length)
 
                 } else {
                     return@setSingleClickListener
@@ -1084,4 +1082,14 @@ class InitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Activit
     }
 
 
+
+    /** Delivery-note row: opens the note dialog; the note comes back into remark. */
+    fun setupPopupWindow(anchor: View, x: Int) {
+        DeliveryNoteClickListener(anchor, 0, this).onClick(anchor)
+    }
+
+    /** Platform row of self-delivery: picks the platform the order is recorded under. */
+    fun setupPopupWindowList(anchor: View, x: Int) {
+        PlatformSelectClickListener(anchor, 0, this).onClick(anchor)
+    }
 }

@@ -1,6 +1,5 @@
 package com.valratia.oms.activity
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 internal class PlatformSelectCallback(

@@ -1,7 +1,6 @@
 package com.valratia.oms.activity
 
 import com.valratia.oms.dialog.OrderDisShopSelectDialog
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 

@@ -12,6 +12,10 @@ class AddressChangYongAdapter :
     BaseQuickAdapter<AddressBookItem, BaseViewHolder>(R.layout.item_address), LoadMoreModule {
     var show: Boolean? = false
 
+    fun setShow(show: Boolean) {
+        this.show = show
+    }
+
     override fun convert(holder: BaseViewHolder, item: AddressBookItem) {
 
         // A null address throws here.

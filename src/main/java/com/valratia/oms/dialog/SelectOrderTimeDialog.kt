@@ -54,8 +54,8 @@ class SelectOrderTimeDialog : BaseNiceDialog() {
         var close =holder?.getView<ImageView>(R.id.iv_close_select_shop_city)
 
 
-        var leftAdapter =ChooseTimeLeftViewAdapter()
-        var rightAdapter =ChooseTimeRightViewAdapter()
+        var leftAdapter =ChooseTimeLeftViewAdapter<SelectTimeItem>()
+        var rightAdapter =ChooseTimeRightViewAdapter<SelectChildItem>()
 
         txtTitleItemCity?.text =title
         close?.setOnClickListener {

@@ -655,7 +655,7 @@ class OrderCreatePersonalFragment :
                     if (goods.name.length < 2 || goods.name.length > 20) {
                         // Rows are numbered from 1 in the message, so the third row shows as
                         // "(3)".
-                        Toast.makeText(this.context, "商品名字(" +((orderGoodsAdapter.getViewHolderPosition(
+                        Toast.makeText(this.context, "商品名字(" +((orderGoodsAdapter.getItemPosition(
                                 goods
                             )) +1)+ ")请填写2-20字",Toast.LENGTH_SHORT).show()
                         return@setSingleClickListener
@@ -663,13 +663,13 @@ class OrderCreatePersonalFragment :
                 }
 
                 if (goods.num < 1 || goods.num > 999) {
-                    Toast.makeText(this.context, "商品数量(" +((orderGoodsAdapter.getViewHolderPosition(
+                    Toast.makeText(this.context, "商品数量(" +((orderGoodsAdapter.getItemPosition(
                             goods
                         )) +1)+ ")只能输入1-999",Toast.LENGTH_SHORT).show()
                     return@setSingleClickListener
                 }
                 if (goods.salePrice?.toDouble()!! < 0.01 || goods.salePrice?.toDouble()!! > 20000.00) {
-                    Toast.makeText(this.context, "商品售价(" +((orderGoodsAdapter.getViewHolderPosition(
+                    Toast.makeText(this.context, "商品售价(" +((orderGoodsAdapter.getItemPosition(
                             goods
                         )) +1)+ ")只能输入0.01-20000元",Toast.LENGTH_SHORT).show()
                     return@setSingleClickListener
@@ -709,7 +709,7 @@ class OrderCreatePersonalFragment :
             for (goods in orderGoodsAdapter.data) {
                 if (!TextUtils.isEmpty(goods.name)) {
                     if (goods.name.length < 2 || goods.name.length > 20) {
-                        Toast.makeText(this.context, "商品名字(" +((orderGoodsAdapter.getViewHolderPosition(
+                        Toast.makeText(this.context, "商品名字(" +((orderGoodsAdapter.getItemPosition(
                                 goods
                             )) +1)+ ")请填写2-20字",Toast.LENGTH_SHORT).show()
 
@@ -718,14 +718,14 @@ class OrderCreatePersonalFragment :
                 }
 
                 if (goods.num < 1 || goods.num > 999) {
-                    Toast.makeText(this.context, "商品数量(" +((orderGoodsAdapter.getViewHolderPosition(
+                    Toast.makeText(this.context, "商品数量(" +((orderGoodsAdapter.getItemPosition(
                             goods
                         )) +1)+ ")只能输入1-999",Toast.LENGTH_SHORT).show()
 
                     return@setSingleClickListener
                 }
                 if (goods.salePrice?.toDouble()!! < 0.01 || goods.salePrice?.toDouble()!! > 20000.00) {
-                    Toast.makeText(this.context, "商品售价(" +((orderGoodsAdapter.getViewHolderPosition(
+                    Toast.makeText(this.context, "商品售价(" +((orderGoodsAdapter.getItemPosition(
                             goods
                         )) +1)+ ")只能输入0.01-20000元",Toast.LENGTH_SHORT).show()
 

@@ -163,7 +163,7 @@ class OrderCreateStoreFragment : BaseFragment<OrderCreateViewModel, FragmentOrde
         selectTimeWithDialog(true)
         mDatabind.txtSelectStore.setOnClickListener(OrderCreateShopClickListener(mDatabind.txtSelectStore, 300, this))
         mDatabind.rgSelectDisAway.setOnCheckedChangeListener { _, checkedId ->
-            if (checkedId == R.id.rbStoreSelf) {
+            if (checkedId == mDatabind.rbStoreSelf.id) {
                 OrderCreateWayLambda(this).invoke("2", mDatabind.rbStoreSelf.text.toString())
             } else {
                 OrderCreateWayLambda(this).invoke("1", mDatabind.rbStoreDis.text.toString())
@@ -318,7 +318,11 @@ class OrderCreateStoreFragment : BaseFragment<OrderCreateViewModel, FragmentOrde
                 val dialog = MineExitDialog().newInstance(
                     "温馨提示", "暂无发货门店，无法新建订单\n请先去新建发货门店", "知道了", "去新建", false
                 )
-                dialog.setOkClickLister(exitConfirmAction(dialog, this))
+                dialog.setOkClickLister {
+                    dialog.dismiss()
+                    ARouter.getInstance().build("/app/NewlyBuiltStoreActivity").navigation()
+                    requireActivity().finish()
+                }
                 dialog.setCancelClickLister(exitFinishAction(this))
                 dialog.show(childFragmentManager)
             } else {

@@ -397,7 +397,7 @@ class OrderDisFragment1 : BaseFragment<OrderDisFragmentViewModel, FragmentDis1Bi
                     .withString("orderId", orderId)
                     .withString("clickType", "")
                     .navigation()
-                mActivity.finish()
+                requireActivity().finish()
             }
         }
         mViewModel.sendSuccess.onError.observe(this) {

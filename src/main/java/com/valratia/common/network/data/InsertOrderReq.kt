@@ -14,7 +14,7 @@ data class InsertOrderReq(
     @SerializedName("goodsType")
     var goodsType: String? = "",
     @SerializedName("logisticsChannelList")
-    var logisticsChannelList: ArrayList<LogisticsChannel>? = ArrayList(),
+    var logisticsChannelList: MutableList<LogisticsChannel>? = ArrayList(),
     @SerializedName("orderId")
     var orderId: String? = "",
     @SerializedName("remark")

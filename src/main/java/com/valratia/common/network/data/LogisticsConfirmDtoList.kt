@@ -3,5 +3,5 @@ package com.valratia.common.network.data
 import java.util.ArrayList
 
 data class LogisticsConfirmDtoList(
-    var logisticsConfirmDtoList: ArrayList<LogisticsInsertDto>,
+    var logisticsConfirmDtoList: List<LogisticsInsertDto>,
 )

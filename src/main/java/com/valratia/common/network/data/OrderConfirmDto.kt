@@ -45,7 +45,9 @@ data class OrderConfirmDto(
     @SerializedName("switchMark")
     var switchMark: Int? = 0,
     @SerializedName("realMoney")
-    var realMoney: String? = ""
+    var realMoney: String? = "",
+    var goodsTypeId: String? = "",
+    var goodsTypeName: String? = ""
 ){
     /**
      * Declared outside the constructor, so equals, hashCode, copy and toString ignore it.

@@ -27,12 +27,12 @@ data class OrderSendAddTipsSuccess(
     @SerializedName(value = "logisticsType")
     var logisticsType: String = "",
 
-    var Addtip: String = "1" //是否加小费
+    var addtip: String = "1" //是否加小费
     ) {
     /**
      * Declared outside the constructor, so equals, hashCode, copy and toString ignore these; Gson
      * still maps them by field name.
      */
-    var AddtipS: Int = 1 //是否加小费
+    var addtipS: Int = 1 //是否加小费
     var select : String = "1" //是否加小费
 }

@@ -1,5 +1,7 @@
 package com.valratia.common.network.data
 
+import java.io.Serializable
+
 data class OrderSendAddress(
     var deliverId: String? = "",
     var originId: String? = "",
@@ -19,4 +21,5 @@ data class OrderSendAddress(
     var channel: ChannelDto? = ChannelDto(),
     var shop: OrderShop? = OrderShop(),
     var order: OrderDetail? = OrderDetail(),
-)
+    var exitChannel: Boolean? = false,
+) : Serializable

@@ -11,6 +11,7 @@ data class OrderSendChannel(
     var errMsg: String? = "",
     var couponMoney: String? = "",
     var typeName: String? = "",
+    var differenceStatus: String? = "",
 ) {
     var select: Boolean = false
 }

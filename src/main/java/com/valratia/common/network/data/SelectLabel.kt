@@ -1,3 +1,3 @@
 package com.valratia.common.network.data
 
-data class SelectLabel(var label: String? = "", var value: String? = "")
+data class SelectLabel(var label: String = "", var value: String = "")

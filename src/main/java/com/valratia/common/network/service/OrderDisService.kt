@@ -122,5 +122,5 @@ interface OrderDisService {
     suspend fun setAppendLogistics(@Body req: AddPlatformReq): ResultData<AddPlatformDetailDto>
 
     @POST("/saas/delivery/cancel")
-    suspend fun cancelOrder(@Body req: CancelOrderSend): ResultData<Any?>
+    suspend fun cancelOrder(@Body req: CancelOrderSend): ResultData<Any>
 }
