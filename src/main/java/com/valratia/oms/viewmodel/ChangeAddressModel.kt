@@ -3,5 +3,5 @@ package com.valratia.oms.viewmodel
 import android.app.Application
 import com.valratia.common.BaseViewModel
 
-/** View model of the map and city pickers; they only use the base requests. */
+/** View model of the address and map pickers; they use none of its members. */
 class ChangeAddressModel(application: Application) : BaseViewModel(application)
