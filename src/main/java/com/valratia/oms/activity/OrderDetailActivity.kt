@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import com.alibaba.android.arouter.launcher.ARouter
 import com.valratia.common.activity.BaseActivity
 import com.valratia.common.network.data.CancelOrderSend
 import com.valratia.common.network.data.OrderDetailDto
@@ -34,6 +35,7 @@ class OrderDetailActivity : BaseActivity<BaseOrderFragmentViewModel, ActivityOrd
     var orderDetailDto: OrderDetailDto? = null
     var orderid = ""
     private val goodsAdapter = OrderBaseShopListAdapter()
+    private val mapMarks by lazy { OrderMapMarks(mDatabind.map.map) }
 
     override fun getBind(layoutInflater: LayoutInflater) = ActivityOrderDetailBinding.inflate(layoutInflater)
 
@@ -90,7 +92,7 @@ class OrderDetailActivity : BaseActivity<BaseOrderFragmentViewModel, ActivityOrd
             "20", "30", "40", "50" -> "取消配送"
             else -> { card.tvInnitiateDelivery.visibility = View.GONE; "" }
         }
-        showOrderOnMap(mDatabind.map.map, dto)
+        mapMarks.show(dto)
     }
 
     override fun initListener() {
@@ -137,7 +139,8 @@ class OrderDetailActivity : BaseActivity<BaseOrderFragmentViewModel, ActivityOrd
         val dto = orderDetailDto ?: return
         val order = dto.order ?: return
         when (order.logisticsStatus) {
-            "0", "70" -> startActivity(Intent(this, OrderInitiateDeliveryActivity::class.java).putExtra("kk", order as Serializable))
+            "0", "70" -> ARouter.getInstance().build("/app/OrderInitiateDeliveryActivity")
+                .withSerializable("kk", order as Serializable).navigation()
             "20", "30", "40", "50" -> if (dto.deliveryConsume?.type == 30) {
                 val confirm = MineExitDialog().newInstance("温馨提示", "确定取消配送吗？", "取消", "确认", false)
                 confirm.setOkClickLister {

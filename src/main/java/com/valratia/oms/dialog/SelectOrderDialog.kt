@@ -57,8 +57,8 @@ class SelectOrderDialog : BaseNiceDialog() {
         val shops = ChoiceAdapter(listOf("0" to "全部门店"))
         shops.attach(holder?.getView(R.id.rv_select_order_shop))
         BaseViewModel(requireActivity().application).launchRequest({ loginService.getShopList() }, success = { list ->
-            list?.forEach { city -> city.shopList?.forEach { shops.addData(it.id.toString() to it.name.toString()) } }
-        })
+            list.forEach { city -> city.shopList?.filterNotNull()?.forEach { shops.addData(it.id.toString() to it.name.toString()) } }
+        }, error = {})
         val time = holder?.getView<RadioGroup>(R.id.RG_time)
         val valid = holder?.getView<RadioGroup>(R.id.rg_isValid)
         holder?.getView<View>(R.id.iv_close_recharge)?.setSingleClickListener { dismiss() }

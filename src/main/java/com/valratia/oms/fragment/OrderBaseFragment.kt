@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import androidx.fragment.app.Fragment
 import com.valratia.common.fragment.BaseFragment
 import com.valratia.oms.R
@@ -141,7 +140,7 @@ class OrderBaseFragment : BaseFragment<BaseOrderFragmentViewModel, FragmentBaseO
         mViewModel.orderDisCancelDto.onSuccess.observe(this) {
             dismissLoading()
             val dialog = OrderCancelTipDialog().newInstance(it, deliveryConsumerIdChannelType, orderId)
-            dialog.setCancelDetailOkTipClickLister(OrderCancelDescHandler(this, dialog))
+            dialog.setCancelDetailOkTipClickLister { OrderCancelDescHandler(this, dialog).invoke(it) }
             dialog.show(childFragmentManager)
         }
         mViewModel.orderDisCancelDto.onError.observe(this) {

@@ -224,7 +224,7 @@ class OrderBaseHistoryFragment : BaseFragment<BaseOrderFragmentViewModel,
             // rows keep load-more open, while 7 rows call loadMoreEnd and hide the footer.
             if (it.content!!.size < 10) {
                 dismissLoading()
-                orderDisAdapter.setFooterWithEmptyEnable(false)
+                orderDisAdapter.footerWithEmptyEnable = false
                 orderDisAdapter.footerLayout?.visibility = View.GONE
                 orderDisAdapter.loadMoreModule.loadMoreEnd()
             } else {

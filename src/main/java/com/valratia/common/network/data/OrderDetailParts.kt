@@ -28,7 +28,7 @@ data class OrderShop(var mtModel: String? = null, var name: String? = null) : Se
 
 class OrderPoi : Serializable
 
-class RiderPositionDTO : Serializable
+data class RiderPositionDTO(var lat: String? = null, var lon: String? = null) : Serializable
 
 data class ReceiverInfo(
     var name: String? = "",
