@@ -3,5 +3,5 @@ package com.valratia.oms.viewmodel
 import android.app.Application
 import com.valratia.common.BaseViewModel
 
-/** View model of the map and city pickers; they use no member of it. */
+/** View model of the address and map pickers; they use none of its members. */
 class ChangeAddressModel(application: Application) : BaseViewModel(application)
