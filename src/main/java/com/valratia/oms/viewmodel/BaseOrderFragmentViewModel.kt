@@ -20,7 +20,7 @@ class BaseOrderFragmentViewModel(application: Application) : BaseViewModel(appli
     val orderFinish = BaseLiveData<Any>()
     val printDto = BaseLiveData<Any>()
     val invalidDto = BaseLiveData<Any>()
-    val cancelOrderDto = BaseLiveData<Any>()
+    val cancelOrderDto = BaseLiveData<Any?>()
     val orderDisCancelDto = BaseLiveData<String>()
     val dinnerFinish = BaseLiveData<Any>()
     val orderDetail = BaseLiveData<OrderDetailDto>()

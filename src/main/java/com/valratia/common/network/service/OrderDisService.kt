@@ -3,6 +3,7 @@ package com.valratia.common.network.service
 import com.valratia.common.network.ResultData
 import com.valratia.common.network.data.AddTipsReq
 import com.valratia.common.network.data.CancelOrderSend
+import com.valratia.common.network.data.CancelOrderSendForm
 import com.valratia.common.network.data.DeliveryConsumeDetailVO
 import com.valratia.common.network.data.GoodsTypeDto
 import com.valratia.common.network.data.InsertOrderReq
@@ -14,19 +15,23 @@ import com.valratia.common.network.data.OrderConfirmDto
 import com.valratia.common.network.data.OrderConfirmPlatformReq
 import com.valratia.common.network.data.OrderConfirmReq
 import com.valratia.common.network.data.OrderDeliveryDto
+import com.valratia.common.network.data.OrderDetailDto
 import com.valratia.common.network.data.OrderDetailMoreOperationLogDto
+import com.valratia.common.network.data.OrderDto
 import com.valratia.common.network.data.OrderSelfDis
 import com.valratia.common.network.data.OrderSendAddTipsPlatform
 import com.valratia.common.network.data.OrderSendAddress
 import com.valratia.common.network.data.OrderSendChannel
 import com.valratia.common.network.data.OrderSendDetail
 import com.valratia.common.network.data.OrderSendRequest
+import com.valratia.common.network.data.OrderUpdateAddressAndRemark
 import com.valratia.common.network.data.Remark
 import com.valratia.common.network.data.SelectLabel
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
+import retrofit2.http.QueryMap
 import unnamed.AddPlatformDetailDto
 import unnamed.AddPlatformReq
 import unnamed.AddTipPlatformReq
@@ -123,4 +128,35 @@ interface OrderDisService {
 
     @POST("/saas/delivery/cancel")
     suspend fun cancelOrder(@Body req: CancelOrderSend): ResultData<Any>
+
+    // Orders: lists (status "100" in progress, "300" all of a period, "9" refunded, "" any), detail and actions
+
+    @GET("/saas/order/list")
+    suspend fun orderList(@QueryMap params: Map<String, String>): ResultData<OrderDto>
+
+    @GET("/saas/order/detail")
+    suspend fun orderDetail(@Query("viewId") viewId: String): ResultData<OrderDetailDto>
+
+    @POST("/saas/order/finish")
+    suspend fun orderFinish(@Query("viewId") viewId: String): ResultData<Any>
+
+    @POST("/saas/order/print")
+    suspend fun getPrint(@Query("viewId") viewId: String, @Query("shopId") shopId: String, @Query("type") type: String): ResultData<Any>
+
+    @POST("/saas/order/invalid")
+    suspend fun invalid(@Query("viewId") viewId: String, @Query("isValid") isValid: String): ResultData<Any>
+
+    @POST("/saas/delivery/cancel_form")
+    suspend fun cancelOrderForm(@Body req: CancelOrderSendForm): ResultData<Any>
+
+    @POST("/saas/order/meal_finish")
+    suspend fun setDinnerFinish(@Query("viewId") viewId: String): ResultData<Any>
+
+    @POST("/saas/order/delete")
+    suspend fun deleteOrder(@Query("viewId") viewId: String): ResultData<Any>
+
+    @POST("/saas/order/update_receiver")
+    suspend fun updateOrderAddress(
+        @Query("viewId") viewId: String, @Query("remark") remark: String, @Body body: OrderUpdateAddressAndRemark
+    ): ResultData<Any>
 }
