@@ -28,7 +28,7 @@ object BackendStub {
     private val gson = Gson()
     private var server: HttpServer? = null
     private var base = ""
-    private var st = JsonObject()
+    internal var st = JsonObject()
     private val smsCodes = HashMap<String, String>()
     private val files = HashMap<String, ByteArray>()
     private val pendingAuth = HashMap<String, JsonObject>()
@@ -77,9 +77,9 @@ object BackendStub {
     @Synchronized
     fun delayNextRequest(ms: Long) { delayMs = ms }
 
-    private class Fail(msg: String, val code: Int = 400) : Exception(msg)
+    internal class Fail(msg: String, val code: Int = 400) : Exception(msg)
 
-    private class Req(ex: HttpExchange) {
+    internal class Req(ex: HttpExchange) {
         val query: Map<String, String> = (ex.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }
             .associate { p -> p.substringBefore('=').let(::dec) to dec(p.substringAfter('=', "")) }
         val header: (String) -> String = { ex.requestHeaders.getFirst(it) ?: "" }
@@ -104,7 +104,7 @@ object BackendStub {
             val req = Req(ex)
             val page = synchronized(this) { page(path, req) }
             if (page != null) return reply(ex, 200, page.first, page.second)
-            val route = routes["${ex.requestMethod} $path"] ?: return reply(ex, 404, "text/plain", "no route $path")
+            val route = routes["${ex.requestMethod} $path"] ?: DispatchRoutes.routes["${ex.requestMethod} $path"] ?: return reply(ex, 404, "text/plain", "no route $path")
             val env = JsonObject()
             try {
                 val data = synchronized(this) { route(req) }

@@ -318,11 +318,7 @@ class OrderCreateStoreFragment : BaseFragment<OrderCreateViewModel, FragmentOrde
                 val dialog = MineExitDialog().newInstance(
                     "温馨提示", "暂无发货门店，无法新建订单\n请先去新建发货门店", "知道了", "去新建", false
                 )
-                dialog.setOkClickLister {
-                    dialog.dismiss()
-                    ARouter.getInstance().build("/app/NewlyBuiltStoreActivity").navigation()
-                    requireActivity().finish()
-                }
+                dialog.setOkClickLister(exitConfirmAction(dialog, this))
                 dialog.setCancelClickLister(exitFinishAction(this))
                 dialog.show(childFragmentManager)
             } else {
