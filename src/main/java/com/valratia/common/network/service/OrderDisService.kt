@@ -127,7 +127,7 @@ interface OrderDisService {
     suspend fun setAppendLogistics(@Body req: AddPlatformReq): ResultData<AddPlatformDetailDto>
 
     @POST("/saas/delivery/cancel")
-    suspend fun cancelOrder(@Body req: CancelOrderSend): ResultData<Any?>
+    suspend fun cancelOrder(@Body req: CancelOrderSend): ResultData<Any>
 
     // Orders: lists (status "100" in progress, "300" all of a period, "9" refunded, "" any), detail and actions
 
