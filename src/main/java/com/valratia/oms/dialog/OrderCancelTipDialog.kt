@@ -157,7 +157,7 @@ class OrderCancelTipDialog : BaseNiceDialog() {
             })
 
         }
-        holder?.getView<FlowLayout>(R.id.flow_layout)?.setAdapter(mainFlowLayoutAdapter)
+        holder?.getView<FlowLayout>(R.id.flow_layout)?.adapter = mainFlowLayoutAdapter
         mViewModel.launchRequest({ orderDisService.getCancelList(type, orderId) }, success = {
             if (it.isNullOrEmpty()) {
                 // The reason header is hidden when the list is empty or the request fails.

@@ -4,6 +4,7 @@ import com.valratia.common.network.AddressBookItem
 import com.valratia.common.network.AddressBookResult
 import com.valratia.common.network.ResultData
 import com.valratia.common.network.data.BindErrorInfo
+import com.valratia.common.network.data.ByTenantId
 import com.valratia.common.network.data.FengNiaoShopDetil
 import com.valratia.common.network.data.GetAddressBookReqest
 import com.valratia.common.network.data.Merchant
@@ -216,4 +217,8 @@ interface LoginService {
 
     @GET("/saas/order/date_time")
     suspend fun selectDateTime(@Query("type") type: String): ResultData<ArrayList<SelectTimeItem>>
+
+    // Which parts of the tenant are set up: stores (poi), shops, logistics; -1 = none yet
+    @GET("/saas/tenant/setup")
+    suspend fun getByTenantId(): ResultData<ByTenantId>
 }
