@@ -35,9 +35,6 @@ interface LoginService {
     @GET("/saas/poi/city_shop")
     suspend fun cityShop(): ResultData<ArrayList<ShopBean>>
 
-    @GET("/saas/tenant/setup")
-    suspend fun getByTenantId(): ResultData<com.valratia.common.network.data.ByTenantId>
-
     @GET("/saas/poi/shop_list")
     suspend fun getShopList(): ResultData<ArrayList<ShopBean>>
 
