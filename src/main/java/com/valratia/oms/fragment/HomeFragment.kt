@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.valratia.common.BaseViewModel
 import com.valratia.common.fragment.BaseFragment
+import com.valratia.oms.activity.OrderCreateAndActivity
 import com.valratia.oms.activity.OrderSearchActivity
 import com.valratia.oms.databinding.FragmentHomeBinding
 import com.valratia.oms.widget.setSingleClickListener
@@ -31,6 +32,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
         mDatabind.tvHistoryOrder.setSingleClickListener { selectPage(1) }
         mDatabind.imgSearchOrder.setSingleClickListener { startActivity(Intent(requireContext(), OrderSearchActivity::class.java)) }
         mDatabind.llSearch.setSingleClickListener { startActivity(Intent(requireContext(), OrderSearchActivity::class.java)) }
+        mDatabind.imgCreateOrder.setSingleClickListener { startActivity(Intent(requireContext(), OrderCreateAndActivity::class.java)) }
     }
 
     private fun selectPage(position: Int) {
