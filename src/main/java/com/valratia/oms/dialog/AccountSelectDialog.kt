@@ -16,7 +16,7 @@ import com.valratia.oms.widget.setSingleClickListener
  * Titled wheel picker over (id, name) choices; OK reports the chosen pair.
  */
 class AccountSelectDialog : BaseNiceDialog() {
-    var okClickItemLister: ((id: String, name: String) -> Unit)? = null
+    private var okClickItemLister: ((id: String, name: String) -> Unit)? = null
 
     init {
         setGravity(Gravity.BOTTOM)

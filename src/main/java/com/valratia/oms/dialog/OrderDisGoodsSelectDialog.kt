@@ -21,7 +21,7 @@ import com.valratia.oms.widget.showToast
  * Wheel picker of the tenant's goods categories; OK reports (categoryId, categoryName).
  */
 class OrderDisGoodsSelectDialog : BaseNiceDialog() {
-    var okClickLister: ((id: String, name: String) -> Unit)? = null
+    private var okClickLister: ((id: String, name: String) -> Unit)? = null
     private val items = ArrayList<OrderSendShopSelect>()
 
     init {

@@ -18,7 +18,7 @@ import com.valratia.oms.widget.setSingleClickListener
  * (value, label) of the chosen platform.
  */
 class OrderDisPlatformDialog : BaseNiceDialog() {
-    var okClickLister: ((id: String, name: String) -> Unit)? = null
+    private var okClickLister: ((id: String, name: String) -> Unit)? = null
 
     init {
         setGravity(Gravity.BOTTOM)
