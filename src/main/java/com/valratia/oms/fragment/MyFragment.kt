@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.valratia.common.BaseViewModel
 import com.valratia.common.fragment.BaseFragment
 import com.valratia.oms.activity.YunLiActivity
+import com.valratia.oms.activity.NotificationSettingsActivity
+import com.valratia.oms.activity.PeiSongSettingActivity
 import com.valratia.oms.databinding.FragmentMyBinding
 import com.valratia.oms.viewmodel.MainViewModel2
 import com.valratia.oms.widget.setSingleClickListener
@@ -29,5 +31,7 @@ class MyFragment : BaseFragment<BaseViewModel, FragmentMyBinding>() {
 
     override fun initListener() {
         mDatabind.llLogisticsBinding.setSingleClickListener { startActivity(Intent(requireContext(), YunLiActivity::class.java)) }
+        mDatabind.txtNotificationSettings.setSingleClickListener { startActivity(Intent(requireContext(), NotificationSettingsActivity::class.java)) }
+        mDatabind.txtPeiSongSet.setSingleClickListener { startActivity(Intent(requireContext(), PeiSongSettingActivity::class.java)) }
     }
 }
