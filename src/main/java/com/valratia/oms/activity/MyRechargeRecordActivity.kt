@@ -121,7 +121,7 @@ class MyRechargeRecordActivity : BaseActivity<RechargeViewModel, ActivityRecharg
         // built.
         rechargeAdapter.loadMoreModule.setOnLoadMoreListener {
             pageIndex++
-            mViewModel.getFinancialRecord(
+            mViewModel.getRecord(
                 RechargeRecordListReq(
                     "",
                     "",
@@ -149,7 +149,7 @@ class MyRechargeRecordActivity : BaseActivity<RechargeViewModel, ActivityRecharg
             // under it.
             if (it?.pageData.isNullOrEmpty()) {
                 rechargeAdapter.setList(null)
-                rechargeAdapter.setFooterWithEmptyEnable(false)
+                rechargeAdapter.footerWithEmptyEnable = false
                 rechargeAdapter.setEmptyView(R.layout.empty_record_center)
             }
             // Page 1 replaces the list so a refresh or new time range starts clean; any other page
@@ -162,7 +162,7 @@ class MyRechargeRecordActivity : BaseActivity<RechargeViewModel, ActivityRecharg
             // Fewer than 20 rows matches the page size of "20" sent in each request, so a short
             // page is treated as the last and load-more is ended.
             if (it.pageData!!.size < 20) {
-                rechargeAdapter.setFooterWithEmptyEnable(false)
+                rechargeAdapter.footerWithEmptyEnable = false
                 rechargeAdapter.loadMoreModule.loadMoreEnd(false)
             } else {
                 rechargeAdapter.loadMoreModule.loadMoreComplete()

@@ -10,6 +10,10 @@ import com.valratia.common.fragment.BaseFragment
 import com.valratia.oms.activity.YunLiActivity
 import com.valratia.oms.activity.NotificationSettingsActivity
 import com.valratia.oms.activity.PeiSongSettingActivity
+import com.valratia.oms.activity.MyRechargeRecordActivity
+import com.valratia.oms.activity.MyRechargeSettlementRecordActivity
+import com.valratia.oms.activity.MyRechargeToPayActivity
+import com.valratia.oms.activity.OrderSelfDisBackActivity
 import com.valratia.oms.databinding.FragmentMyBinding
 import com.valratia.oms.viewmodel.MainViewModel2
 import com.valratia.oms.widget.setSingleClickListener
@@ -33,5 +37,9 @@ class MyFragment : BaseFragment<BaseViewModel, FragmentMyBinding>() {
         mDatabind.llLogisticsBinding.setSingleClickListener { startActivity(Intent(requireContext(), YunLiActivity::class.java)) }
         mDatabind.txtNotificationSettings.setSingleClickListener { startActivity(Intent(requireContext(), NotificationSettingsActivity::class.java)) }
         mDatabind.txtPeiSongSet.setSingleClickListener { startActivity(Intent(requireContext(), PeiSongSettingActivity::class.java)) }
+        mDatabind.txtRecharge.setSingleClickListener { startActivity(Intent(requireContext(), MyRechargeRecordActivity::class.java)) }
+        mDatabind.txtSettlement.setSingleClickListener { startActivity(Intent(requireContext(), MyRechargeSettlementRecordActivity::class.java)) }
+        mDatabind.llOrderDisBack.setSingleClickListener { startActivity(Intent(requireContext(), OrderSelfDisBackActivity::class.java)) }
+        mDatabind.btnRecharge.setSingleClickListener { startActivity(Intent(requireContext(), MyRechargeToPayActivity::class.java)) }
     }
 }

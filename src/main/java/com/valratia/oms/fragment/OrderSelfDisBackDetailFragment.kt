@@ -83,7 +83,7 @@ class OrderSelfDisBackDetailFragment :BaseFragment<OrderSelfDisBackViewModel, Fr
                 tenantId
             )
         )
-        orderSelfDisBackDetailAdapter.loadMoreModule.setLoadMoreView(SS())
+        orderSelfDisBackDetailAdapter.loadMoreModule.loadMoreView = SS()
         // Runs on every load and replaces the earlier load-more listener rather than adding
         // another.
         orderSelfDisBackDetailAdapter.loadMoreModule.setOnLoadMoreListener {
@@ -131,7 +131,7 @@ class OrderSelfDisBackDetailFragment :BaseFragment<OrderSelfDisBackViewModel, Fr
             // load-more, while exactly 20 allow another request.
             if ((it.content?.size ?: 0) < 20) {
                 dismissLoading()
-                orderSelfDisBackDetailAdapter.setFooterWithEmptyEnable(false)
+                orderSelfDisBackDetailAdapter.footerWithEmptyEnable = false
                 orderSelfDisBackDetailAdapter.footerLayout?.visibility = View.GONE
                 orderSelfDisBackDetailAdapter.loadMoreModule.loadMoreEnd()
             } else {
