@@ -3,7 +3,9 @@
 // stubs/backend-seed.json. Every endpoint reads or changes that state. Answers use the envelope the
 // app's CustomGsonConverterFactory reads, {"code":200,"msg":"…","data":…}; a bad request answers
 // HTTP 200 with a failure code and its message. Pages the app opens in a web view (authorisation,
-// payment, registration review, uploaded files) are served too and complete what they stand for.
+// registration review, uploaded files) are served too and complete what they stand for. Payment is
+// a billing service outside the backend: its page here only shows the recharge as unpaid, and only
+// a test's own call to [markPaid] reports a recharge paid.
 package com.valratia.stub.backend
 
 import com.google.gson.Gson
@@ -19,6 +21,7 @@ import java.math.BigDecimal
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
@@ -45,6 +48,10 @@ object BackendStub {
     @Synchronized
     fun start(seed: File = File("stubs/backend-seed.json")): String {
         st = JsonParser.parseString(seed.readText()).asJsonObject
+        // Seed records dated "daysAgo" days before today, at "time"
+        listOf("recharges", "settlements").flatMap { objs(it) }.filter { it.has("daysAgo") }.forEach {
+            it.addProperty("createTime", "${LocalDate.now().minusDays(it.get("daysAgo").asLong)} ${it.s("time")}")
+        }
         smsCodes.clear(); files.clear(); pendingAuth.clear(); failStatus = 0; delayMs = 0
         if (server == null) {
             val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -66,6 +73,21 @@ object BackendStub {
     @JvmStatic
     @Synchronized
     fun smsCode(phone: String): String? = smsCodes[phone]
+
+    /**
+     * Test-only: the payment service reports recharge [viewId] paid, which credits its balance
+     * (the wallet, with its gift, or the store's platform account). No page or endpoint does this.
+     */
+    @JvmStatic
+    @Synchronized
+    fun markPaid(viewId: String) {
+        val r = objs("recharges").firstOrNull { it.s("viewId") == viewId && it.s("status") == "pending" } ?: error("no pending recharge $viewId")
+        r.addProperty("status", "paid")
+        val key = if (r.s("channelType").isEmpty()) "wallet" else "${r.s("poiId")}:${r.s("channelType")}"
+        val balances = obj("balances")
+        balances.addProperty(key, BigDecimal(balances.get(key)?.asString ?: "0").add(BigDecimal(r.s("payAmount")))
+            .add(BigDecimal(r.s("presentedAmount").ifBlank { "0" })).toPlainString())
+    }
 
     /** Network faults: the next request answers with this HTTP status instead of being served. */
     @JvmStatic
@@ -262,12 +284,7 @@ object BackendStub {
             }
             path.startsWith("/pay/") -> {
                 val r = objs("recharges").firstOrNull { it.s("viewId") == id } ?: return html to "订单不存在"
-                if (r.s("status") == "paid") return html to "订单已支付"
-                r.addProperty("status", "paid")
-                val key = "${r.s("poiId")}:${r.s("channelType")}"
-                val balances = obj("balances")
-                balances.addProperty(key, BigDecimal(balances.get(key)?.asString ?: "0").add(BigDecimal(r.s("payAmount"))).toPlainString())
-                html to "支付成功"
+                html to if (r.s("status") == "paid") "订单已支付" else "待支付：${r.s("payAmount")}元（${r.s("payTypeName")}）"
             }
             path.startsWith("/ss/register/") -> {
                 val r = objs("ssRegistrations").firstOrNull { it.s("defaultStoreId") == id } ?: return html to "注册记录不存在"
@@ -488,6 +505,44 @@ object BackendStub {
             list("recharges").add(tree(mapOf("viewId" to id, "poiId" to poid, "channelType" to type, "createTime" to now(), "payAmount" to amount.toPlainString(),
                 "payTypeName" to "${b.s("source")}支付", "presentedAmount" to "0", "status" to "pending")))
             "${base}pay/$id"
+        },
+        // wallet: recharge amounts, recharges paid through the payment service, records
+        "GET /saas/recharge/amounts" to { _ -> list("rechargeAmounts") },
+        "POST /saas/recharge/wallet" to { r ->
+            val b = r.body()
+            val amount = b.s("amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 && it.scale() <= 2 } ?: throw Fail("充值金额不正确")
+            if (b.s("source") !in setOf("微信", "支付宝")) throw Fail("请选择支付方式")
+            val gift = objs("rechargeAmounts").firstOrNull { BigDecimal(it.s("payAmount")).compareTo(amount) == 0 }?.s("presentedAmount") ?: "0"
+            val id = "R${System.currentTimeMillis()}${++seq}"
+            list("recharges").add(tree(mapOf("viewId" to id, "poiId" to "", "channelType" to "", "createTime" to now(), "payAmount" to amount.toPlainString(),
+                "payTypeName" to "${b.s("source")}支付", "presentedAmount" to gift, "status" to "pending")))
+            mapOf("viewId" to id, "payUrl" to "${base}pay/$id")
+        },
+        "GET /saas/recharge/status" to { r ->
+            (objs("recharges").firstOrNull { it.s("viewId") == r.need("viewId") } ?: throw Fail("充值订单不存在", 404)).s("status") == "paid"
+        },
+        "POST /saas/recharge/record" to { r ->
+            val q = r.body()
+            val all = objs("recharges").filter { it.s("status") == "paid" && it.s("createTime").take(10) in q.s("startDate")..q.s("endDate") }
+                .sortedByDescending { it.s("createTime") }
+            mapOf("pageNum" to (q.s("pageNum").toIntOrNull() ?: 1), "pageData" to page(all, q.s("pageNum"), q.s("pageSize"))
+                .map { it.pick("createTime", "payAmount", "payTypeName", "presentedAmount") })
+        },
+        "POST /saas/settlement/record" to { r ->
+            val q = r.body()
+            val names = mapOf("1" to "技术服务费", "2" to "支付运费", "3" to "支付违约金")
+            val items = objs("settlements").filter { (q.s("settlementType").isBlank() || it.s("settlementType") == q.s("settlementType")) &&
+                it.s("createTime").take(10) in q.s("startDate")..q.s("endDate") }.sortedByDescending { it.s("createTime") }
+            // One row per day and type; with a viewId (such a row's), that row's single settlements
+            val rows = if (q.s("viewId").isNotBlank()) items.filter { "${it.s("createTime").take(10)}_${it.s("settlementType")}" == q.s("viewId") }.map {
+                mapOf("count" to "1", "settlementAmount" to it.s("amount"), "settlementDate" to it.s("createTime"), "settlementType" to it.s("settlementType"),
+                    "settlementTypeName" to names[it.s("settlementType")], "remark" to "订单${it.s("orderId")}", "viewId" to it.s("viewId"))
+            } else items.groupBy { "${it.s("createTime").take(10)}_${it.s("settlementType")}" }.map { (id, g) ->
+                mapOf("count" to "${g.size}", "settlementAmount" to g.fold(BigDecimal.ZERO) { a, it -> a.add(BigDecimal(it.s("amount"))) }.toPlainString(),
+                    "settlementDate" to id.substringBefore('_'), "settlementType" to g[0].s("settlementType"),
+                    "settlementTypeName" to names[g[0].s("settlementType")], "remark" to names[g[0].s("settlementType")], "viewId" to id)
+            }
+            mapOf("pageResult" to mapOf("pageNum" to (q.s("pageNum").toIntOrNull() ?: 1), "pageData" to page(rows, q.s("pageNum"), q.s("pageSize"))))
         },
         // address book
         "POST /saas/address_book/list" to { r ->

@@ -203,7 +203,7 @@ class RechargeRecordTimeSelectDialog : BaseNiceDialog() {
                     selectDialogDto.endDate = formatCurrentDate()
                     selectDialogDto.timeType = 2
                 }
-                R.id.rb_About_seven_days -> {
+                R.id.rb_about_seven_days -> {
                     selectDialogDto.startDate = getBeforeMonthDate()
                     selectDialogDto.endDate = formatCurrentDate()
                     selectDialogDto.timeType = 3
