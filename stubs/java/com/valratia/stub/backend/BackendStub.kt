@@ -200,8 +200,17 @@ object BackendStub {
         objs("deliveries", order(orderId)).lastOrNull { it.s("channelType") == type } ?: throw Fail("该订单没有此物流平台的配送")
     private fun reasons(type: String) = obj("cancelReasons").let { (it.getAsJsonArray(type) ?: it.getAsJsonArray("default")).map { r -> r.asJsonObject } }
 
-    private fun addressBook() = objs("addressBook")
-    private fun addressEntry(id: String) = addressBook().firstOrNull { it.s("id") == id } ?: throw Fail("地址不存在", 404)
+    /** The merchant a request is for: its tenantId header, else the seeded merchant. */
+    private fun tenantOf(r: Req) = r.header("tenantId").ifBlank { obj("tenant").s("tenantId") }
+    /** The merchant's address book; seeded entries without a tenantId belong to the seeded merchant. */
+    private fun addressBook(r: Req) = objs("addressBook").filter { it.s("tenantId").ifBlank { obj("tenant").s("tenantId") } == tenantOf(r) }
+    private fun addressEntry(r: Req, id: String) = addressBook(r).firstOrNull { it.s("id") == id } ?: throw Fail("地址不存在", 404)
+    /** History: the receivers of the merchant's orders, newest first, each name/phone/address once. */
+    private fun addressHistory(r: Req) = (if (tenantOf(r) == obj("tenant").s("tenantId")) objs("orders").reversed() else emptyList())
+        .filter { it.s("recvAddr").isNotBlank() }
+        .map { tree(mapOf("name" to it.s("recvName"), "phone" to it.s("recvPhone"), "address" to it.s("recvAddr"), "lat" to it.s("recvLat"),
+            "lon" to it.s("recvLon"), "createTime" to it.s("createTime"), "status" to 1)).asJsonObject }
+        .distinctBy { listOf(it.s("name"), it.s("phone"), it.s("address")) }
 
     private fun timeSlots(): List<Map<String, Any>> {
         val now = LocalDateTime.now()
@@ -493,12 +502,14 @@ object BackendStub {
         },
         // address book
         "POST /saas/address_book/list" to { r ->
+            // type "1": the common addresses (1, and 2 = starred); no type: the history
             val q = r.body(); val text = q.s("searchFiled").ifBlank { q.s("selectText") }
-            val all = addressBook().filter { e ->
-                e.s("status") != "9" && (q.s("type").isBlank() || e.s("type") == q.s("type")) &&
-                    (text.isBlank() || listOf("name", "phone", "address").any { e.s(it).contains(text) }) &&
+            val all = (if (q.s("type").isBlank()) addressHistory(r) else addressBook(r).filter { e ->
+                e.s("status") != "9" && (e.s("type") == q.s("type") || q.s("type") == "1" && e.s("type") == "2")
+            }.sortedByDescending { it.s("id").toLongOrNull() ?: 0 }).filter { e ->
+                (text.isBlank() || listOf("name", "phone", "address").any { e.s(it).contains(text) }) &&
                     (q.s("buyerPhone").isBlank() || e.s("phone").contains(q.s("buyerPhone")))
-            }.sortedByDescending { it.s("id").toLongOrNull() ?: 0 }
+            }
             val size = q.s("pageSize").toIntOrNull()?.takeIf { it > 0 } ?: 20
             mapOf("pageData" to page(all, q.s("pageNum"), "$size"), "pageNum" to q.s("pageNum").ifBlank { "1" }, "pageSize" to "$size",
                 "pages" to "${(all.size + size - 1) / size}", "total" to "${all.size}")
@@ -507,8 +518,9 @@ object BackendStub {
             val b = r.body()
             if (listOf("name", "phone", "address").any { b.s(it).isBlank() }) throw Fail("请填写完整的地址信息")
             if (b.s("phone").split(",").any { !phoneRule.matches(it) && !Regex("^0\\d{9,11}$").matches(it) }) throw Fail("手机号格式不正确")
-            val e = if (b.s("id").isNotBlank()) addressEntry(b.s("id")) else JsonObject().also {
-                it.addProperty("id", "${(addressBook().maxOfOrNull { a -> a.s("id").toLongOrNull() ?: 0 } ?: 0) + 1}")
+            val e = if (b.s("id").isNotBlank()) addressEntry(r, b.s("id")) else JsonObject().also {
+                it.addProperty("id", "${(objs("addressBook").maxOfOrNull { a -> a.s("id").toLongOrNull() ?: 0 } ?: 0) + 1}")
+                it.addProperty("tenantId", tenantOf(r))
                 it.addProperty("status", 1); it.addProperty("type", 1); it.addProperty("createTime", now()); list("addressBook").add(it)
             }
             listOf("name", "phone", "address", "lat", "lon").forEach { e.addProperty(it, b.s(it)) }
@@ -516,7 +528,7 @@ object BackendStub {
             e.s("id")
         },
         "POST /saas/address_book/delete" to { r ->
-            val b = r.body(); val e = addressEntry(b.s("id"))
+            val b = r.body(); val e = addressEntry(r, b.s("id"))
             when {
                 b.s("status") == "9" -> list("addressBook").remove(e)
                 b.s("type") in setOf("1", "2") -> e.addProperty("type", b.get("type").asInt)

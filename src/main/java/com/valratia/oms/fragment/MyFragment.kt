@@ -7,6 +7,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import com.valratia.common.BaseViewModel
 import com.valratia.common.fragment.BaseFragment
+import com.valratia.oms.activity.AddressBookActivity
 import com.valratia.oms.activity.YunLiActivity
 import com.valratia.oms.databinding.FragmentMyBinding
 import com.valratia.oms.viewmodel.MainViewModel2
@@ -29,5 +30,7 @@ class MyFragment : BaseFragment<BaseViewModel, FragmentMyBinding>() {
 
     override fun initListener() {
         mDatabind.llLogisticsBinding.setSingleClickListener { startActivity(Intent(requireContext(), YunLiActivity::class.java)) }
+        // Manage mode: an empty "from" (a missing one would read as "null", i.e. pick mode)
+        mDatabind.txtAddressBook.setSingleClickListener { startActivity(Intent(requireContext(), AddressBookActivity::class.java).putExtra("from", "")) }
     }
 }
