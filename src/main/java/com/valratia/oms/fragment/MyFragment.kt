@@ -9,6 +9,7 @@ import com.valratia.common.BaseViewModel
 import com.valratia.common.fragment.BaseFragment
 import com.valratia.oms.activity.NotificationSettingsActivity
 import com.valratia.oms.activity.PeiSongSettingActivity
+import com.valratia.oms.activity.AddressBookActivity
 import com.valratia.oms.activity.YunLiActivity
 import com.valratia.oms.activity.MyRechargeRecordActivity
 import com.valratia.oms.activity.MyRechargeSettlementRecordActivity
@@ -41,5 +42,7 @@ class MyFragment : BaseFragment<BaseViewModel, FragmentMyBinding>() {
         mDatabind.txtSettlement.setSingleClickListener { startActivity(Intent(requireContext(), MyRechargeSettlementRecordActivity::class.java)) }
         mDatabind.llOrderDisBack.setSingleClickListener { startActivity(Intent(requireContext(), OrderSelfDisBackActivity::class.java)) }
         mDatabind.btnRecharge.setSingleClickListener { startActivity(Intent(requireContext(), MyRechargeToPayActivity::class.java)) }
+        // Manage mode: an empty "from" (a missing one would read as "null", i.e. pick mode)
+        mDatabind.txtAddressBook.setSingleClickListener { startActivity(Intent(requireContext(), AddressBookActivity::class.java).putExtra("from", "")) }
     }
 }
