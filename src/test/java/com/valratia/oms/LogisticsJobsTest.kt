@@ -51,11 +51,10 @@ class LogisticsJobsTest {
     }
 
     /** Lets requests finish and the main looper run until [done] holds (at most ~5 s). */
-    private fun settle(done: () -> Boolean = { false }) {
-        repeat(150) {
+    private fun settle(done: (() -> Boolean)? = null) {
+        repeat(if (done == null) 10 else 250) {
             shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-            if (done()) return
+            if (done?.invoke() == true) return
             Thread.sleep(20)
         }
     }

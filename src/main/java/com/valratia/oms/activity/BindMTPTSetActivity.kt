@@ -73,8 +73,8 @@ class BindMTPTSetActivity: BaseActivity<BindingLogisticsViewModel,ActivityBindMe
 
         val emptyView: View = LayoutInflater.from(this).inflate(R.layout.
             empty_logistics_layout, null, false)
-        val btn = emptyView.findViewById<ShapeTextView>(R.id.tv_decreate)
-        val errorTxt = emptyView.findViewById<AppCompatTextView>(R.id.txt_error)
+        val btn = emptyView.findViewById<ShapeTextView>(R.id.tv_decreate)!!
+        val errorTxt = emptyView.findViewById<AppCompatTextView>(R.id.txt_error)!!
 
         if (type == "feng_niao_zhongbao_ods"){
             errorTxt.text = "饿了么店铺授权已失效，请重新授权"

@@ -94,8 +94,8 @@ class BindSSSelectAccountDialog  :BaseNiceDialog() {
         rvShopOrCity?.adapter = adapter
 
         val empty = LayoutInflater.from(context).inflate(R.layout.empty_ss_no_account, null, false)
-        val tips = empty.findViewById<TextView>(R.id.tips)
-        val tips2 = empty.findViewById<TextView>(R.id.tips2)
+        val tips = empty.findViewById<TextView>(R.id.tips)!!
+        val tips2 = empty.findViewById<TextView>(R.id.tips2)!!
 
         // Offsets 4 to 21 fit this exact text; change them together with the wording.
         SpannableUtils.setTextcolor(context,"1.选择「已有闪送商家账号，绑定闪送门店」，并通过全部授权绑定闪送",tips,4,21,R.color.red)

@@ -179,7 +179,7 @@ class OrderBaseHistoryFragment : BaseFragment<BaseOrderFragmentViewModel,
                 // links to ChannelActivity. Otherwise the plain empty-search layout is used.
                 if (it.poi==-1|| it.shop==-1){
                     val view = LayoutInflater.from(activity).inflate(R.layout.order_store_empty,null,false)
-                    val tvBind = view.findViewById<TextView>(R.id.tv_bind)
+                    val tvBind = view.findViewById<TextView>(R.id.tv_bind)!!
                     tvBind.setOnClickListener {
                         startActivity(Intent(requireActivity(), ChannelActivity::class.java))
                     }
