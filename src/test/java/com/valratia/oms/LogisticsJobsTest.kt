@@ -18,6 +18,7 @@ import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.blankj.utilcode.util.SPStaticUtils
 import com.shehuan.nicedialog.BaseNiceDialog
 import com.valratia.common.base.WheelItemView
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /** The logistics-capacity jobs (J33-J40), each started where the app starts it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +55,7 @@ class LogisticsJobsTest {
     /** Lets requests finish and the main looper run until [done] holds (at most ~5 s). */
     private fun settle(done: (() -> Boolean)? = null) {
         repeat(if (done == null) 10 else 250) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done?.invoke() == true) return
             Thread.sleep(20)
         }
@@ -72,27 +74,34 @@ class LogisticsJobsTest {
         return a.supportFragmentManager.fragments.filterIsInstance<D>().last().requireView()
     }
 
-    private fun View.click(id: Int) = findViewById<View>(id).performClick().also { settle() }
+    private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
+
+    private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
+
+    private fun View.click(id: Int) = v<View>(id).performClick().also { settle() }
 
     private fun View.texts(): List<String> =
         if (this is ViewGroup) children.flatMap { it.texts() }.toList() else listOfNotNull((this as? TextView)?.text?.toString())
 
     /** The row of [rv] showing [text], after laying the list out in full. */
     private fun row(rv: RecyclerView, text: String): View {
-        settle { (rv.adapter?.itemCount ?: 0) > 0 }
+        settle { (rv.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() }
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
         rv.layout(0, 0, 1080, rv.measuredHeight)
         return rv.children.first { text in it.texts() }
     }
 
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_prompt)?.text.toString()
+    /** The picker dialog's list has loaded. */
+    private fun listed(d: View) = (d.v<RecyclerView>(R.id.rv_shop_or_city).adapter as BaseQuickAdapter<*, *>).data.isNotEmpty()
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.v<TextView>(R.id.tv_prompt)?.text.toString()
 
     /** The "my" page's logistics row opens the capacity overview. */
     private fun yunLi(): Pair<MainActivity, YunLiActivity> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.ll_my).performClick()
+        main.v<View>(R.id.ll_my).performClick()
         settle { main.findViewById<View>(R.id.ll_Logistics_binding) != null }
-        main.findViewById<View>(R.id.ll_Logistics_binding).performClick()
+        main.v<View>(R.id.ll_Logistics_binding).performClick()
         return main to next(main)
     }
 
@@ -104,9 +113,9 @@ class LogisticsJobsTest {
     }
 
     private fun pickOperateType(a: FragmentActivity) {
-        a.findViewById<View>(R.id.tv_operate_type2).performClick()
+        a.v<View>(R.id.tv_operate_type2).performClick()
         val d = dialog<OperateTypeListDialog>(a)
-        settle { d.findViewById<RecyclerView>(R.id.rv_shop_or_city).adapter!!.itemCount > 0 }
+        settle { listed(d) }
         d.click(R.id.btn_ok_select_shop_city)
     }
 
@@ -114,7 +123,7 @@ class LogisticsJobsTest {
     fun j33OverviewCountsFailuresAndOpensEachCapacity() {
         val (main, yunLi) = yunLi()
         settle { main.mainViewModel.bindFailNums.value == 1 }
-        assertEquals("1个绑定失败", main.findViewById<TextView>(R.id.tv_isLogistics_binding).text)
+        assertEquals("1个绑定失败", main.v<TextView>(R.id.tv_isLogistics_binding).text)
         compose.onNodeWithText("有1家物流绑定失败，请及时处理").performClick()
         assertEquals(BindingFailActivity::class.java.name, shadowOf(yunLi).nextStartedActivity.component?.className)
         compose.onNodeWithText("小喵（平台）运力").performClick()
@@ -126,9 +135,9 @@ class LogisticsJobsTest {
         val z = ziYou()
         row(z.mDatabind.recyClerView, "UU跑腿").performClick()
         val d = dialog<UUBinding>(z)
-        d.findViewById<EditText>(R.id.edt_uu_bind_phone).setText("13912345678")
+        d.v<EditText>(R.id.edt_uu_bind_phone).setText("13912345678")
         d.click(R.id.txt_auth_code)
-        d.findViewById<EditText>(R.id.edt_uu_bind_code).setText(BackendStub.smsCode("13912345678"))
+        d.v<EditText>(R.id.edt_uu_bind_code).setText(BackendStub.smsCode("13912345678"))
         d.click(R.id.btn_uu_sure)
         settle { z.adapterNoBind.data.any { it.type == "uu" } }
         assertEquals("1", backend { loginService.getLogisticsList("1001") }.first { it.type == "uu" }.status)
@@ -142,7 +151,7 @@ class LogisticsJobsTest {
         settle { p.shopList.isNotEmpty() }
         p.mDatabind.txtPlatformStore.performClick()
         val shops = dialog<ShopDialog>(p)
-        shops.findViewById<WheelItemView>(R.id.wheel_view_left).selectedIndex = 1
+        shops.v<WheelItemView>(R.id.wheel_view_left).selectedIndex = 1
         shops.click(R.id.btn_ok_exit)
         settle { p.mDatabind.slOpenAllPlatformShow.visibility == View.VISIBLE }
         assertEquals("1003", p.poid)
@@ -174,7 +183,7 @@ class LogisticsJobsTest {
         settle { s.mDatabind.txtAccount2.text == "DD-60021" }
         s.mDatabind.zhuanSong.performClick()
         val d = dialog<BindSettingDialog>(s)
-        d.findViewById<WheelItemView>(R.id.wheel_view_left).selectedIndex = 2
+        d.v<WheelItemView>(R.id.wheel_view_left).selectedIndex = 2
         d.click(R.id.btn_sure_play_number)
         settle { s.mDatabind.type.text == "发单时默认选中" }
         assertEquals("修改成功", toast())
@@ -218,6 +227,7 @@ class LogisticsJobsTest {
         pickOperateType(b)
         b.mDatabind.tvGoOn.performClick()
         settle { b.isFinishing }
+        assertTrue(toast(), b.isFinishing)
         assertEquals("1", backend { loginService.getLogisticsList("1001") }.first { it.type == "ss" }.status)
     }
 
@@ -233,14 +243,15 @@ class LogisticsJobsTest {
         assertEquals("请先选择商家账户", toast())
         s.mDatabind.txtPinPai2.performClick()
         val accounts = dialog<BindFengNiaoSelectAccountDialog>(s)
-        row(accounts.findViewById(R.id.rv_shop_or_city), "FN-88018").performClick()
+        row(accounts.v(R.id.rv_shop_or_city), "FN-88018").performClick()
         accounts.click(R.id.btn_ok_select_shop_city)
         s.mDatabind.selectShop.performClick()
         val shops = dialog<FengNiaoShareOtherShopListDialog>(s)
-        settle { shops.findViewById<RecyclerView>(R.id.rv_shop_or_city).adapter!!.itemCount > 0 }
+        settle { listed(shops) }
         shops.click(R.id.btn_ok_select_shop_city)
         s.mDatabind.btnLogin.performClick()
         settle { s.isFinishing }
+        assertTrue(toast(), s.isFinishing)
         assertEquals("fn-6601", backend { loginService.getMerchantNoAndThirdShop("1001", "feng_niao_ods") }.thirdShopId)
     }
 
@@ -253,7 +264,7 @@ class LogisticsJobsTest {
         settle { g.adapter.data.isNotEmpty() }
         g.onBackPressed()
         val exit = dialog<MineExitDialog>(g)
-        assertEquals("确定退出当前页面吗？", exit.findViewById<TextView>(R.id.tv_content).text)
+        assertEquals("确定退出当前页面吗？", exit.v<TextView>(R.id.tv_content).text)
         exit.click(R.id.btn_cancel_exit)
         assertEquals(null, shadowOf(g).nextStartedActivity)
         g.mDatabind.btnSuccess.performClick()
