@@ -67,7 +67,7 @@ interface OrderDisService {
     suspend fun getRemarkInfo(): ResultData<ArrayList<String>>
 
     @POST("/saas/remark/save")
-    suspend fun editorRemarkInfo(@Body remark: Remark): ResultData<Any>
+    suspend fun editorRemarkInfo(@Body remark: Remark): ResultData<Any?>
 
     @GET("/saas/goods_type/list")
     suspend fun getTenantGoodsTypeList(): ResultData<ArrayList<GoodsTypeDto>>
