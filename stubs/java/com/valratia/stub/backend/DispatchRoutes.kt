@@ -67,6 +67,10 @@ internal object DispatchRoutes {
     fun orderRecord(viewId: String): JsonObject? =
         synchronized(BackendStub) { objs("orders").firstOrNull { it.s("viewId") == viewId }?.deepCopy() }
 
+    /** Test view of the order made last (a copy). */
+    @JvmStatic
+    fun lastOrder(): JsonObject? = synchronized(BackendStub) { objs("orders").lastOrNull()?.deepCopy() }
+
     /** Test view of a balance: "poiId:channelType" of an own account, or "wallet". */
     @JvmStatic
     fun balanceOf(key: String): String = synchronized(BackendStub) { balance(key).toPlainString() }

@@ -1,0 +1,84 @@
+package com.valratia.oms
+
+import android.content.Intent
+import android.view.View
+import com.valratia.oms.OrderTestSupport.dialog
+import com.valratia.oms.OrderTestSupport.follow
+import com.valratia.oms.OrderTestSupport.fragments
+import com.valratia.oms.OrderTestSupport.idle
+import com.valratia.oms.OrderTestSupport.open
+import com.valratia.oms.OrderTestSupport.tap
+import com.valratia.oms.OrderTestSupport.toast
+import com.valratia.oms.OrderTestSupport.until
+import com.valratia.oms.activity.AddressActivity
+import com.valratia.oms.activity.MainActivity
+import com.valratia.oms.activity.OrderCreateAndActivity
+import com.valratia.oms.activity.OrderCreateNewAddressActivity
+import com.valratia.oms.dialog.ShopDialog
+import com.valratia.oms.fragment.HomeFragment
+import com.valratia.oms.fragment.OrderCreatePersonalFragment
+import com.valratia.oms.fragment.OrderCreateStoreFragment
+import com.valratia.stub.backend.DispatchRoutes
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Creating an order by hand (J11) and the sender/receiver form (J31), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OrderCreateTest {
+    @Before
+    fun setUp() = OrderTestSupport.startBackend()
+
+    @Test
+    fun storeOrderIsCreatedFromTheHomePage() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().mDatabind.imgCreateOrder.tap()
+        val a = follow(main, OrderCreateAndActivity::class.java)
+        val page = fragments(a.supportFragmentManager).filterIsInstance<OrderCreateStoreFragment>().first()
+        until("stores and time") { page.shopBeanList!!.isNotEmpty() && page.mDatabind.txtReceiveSelectTime.text.isNotEmpty() }
+        page.mDatabind.btnOkSave.tap()
+        assertEquals("请选择发货门店", toast())
+        page.mDatabind.txtSelectStore.tap()
+        a.dialog<ShopDialog>().requireView().findViewById<View>(R.id.btn_ok_exit).tap()
+        assertEquals("1001", page.poiId)
+        page.mDatabind.btnOkSave.tap()
+        assertEquals("请选择收货地址", toast())
+        page.mDatabind.edtReceiveInfo.setText("陈女士 上海市徐汇区宜山路700号")
+        page.mDatabind.txtDiscernInfo.tap()
+        until("recognised") { page.lat.isNotEmpty() }
+        page.mDatabind.btnOkSave.tap()
+        assertEquals("请输入收货人电话", toast())
+        page.mDatabind.edtReceivePhone.setText("1391111222")
+        page.mDatabind.btnOkSave.tap()
+        assertEquals("请输入正确手机号", toast())
+        page.mDatabind.edtReceivePhone.setText("13911112222")
+        page.mDatabind.btnOkSave.tap()
+        until("saved") { a.isFinishing }
+        assertEquals("创建订单成功", toast())
+        val o = DispatchRoutes.lastOrder()!!
+        assertEquals("1001 陈女士 13911112222 0", listOf("poiId", "recvName", "recvPhone", "logisticsStatus").joinToString(" ") { o.get(it).asString })
+    }
+
+    @Test
+    fun senderFormFillsThePersonalOrder() {
+        val a = open(OrderCreateAndActivity::class.java, Intent())
+        val page = fragments(a.supportFragmentManager).filterIsInstance<OrderCreatePersonalFragment>().first()
+        page.mDatabind.txtSendAddress.tap()
+        val form = follow(follow(a, AddressActivity::class.java), OrderCreateNewAddressActivity::class.java)
+        assertEquals("发货信息", form.mDatabind.txtReceiveSendTip.text.toString())
+        form.mDatabind.btnOkSave.tap()
+        assertEquals("请输入联系电话", toast())
+        form.mDatabind.edtReceiveInfo.setText("王先生 13700001111 上海市静安区南京西路1266号")
+        form.mDatabind.txtDiscernInfo.tap()
+        until("recognised") { form.mDatabind.edtPhone.text.isNotEmpty() }
+        form.mDatabind.btnOkSave.tap()
+        assertTrue(form.isFinishing)
+        assertEquals("王先生 13700001111", "${page.mDatabind.txtSendName.text} ${page.mDatabind.txtSendPhone.text}")
+        assertTrue(page.mDatabind.txtSendAddress.text.contains("南京西路1266号"))
+    }
+}
