@@ -1,7 +1,5 @@
 package com.valratia.common.network.data
 
-import java.util.ArrayList
-
 /** A hand-made order; orderSavedStatus "1" save, "2" save and send. */
 data class OrderCreateSaveDto(
     var receiveDate: String,
