@@ -3,7 +3,9 @@
 // stubs/backend-seed.json. Every endpoint reads or changes that state. Answers use the envelope the
 // app's CustomGsonConverterFactory reads, {"code":200,"msg":"…","data":…}; a bad request answers
 // HTTP 200 with a failure code and its message. Pages the app opens in a web view (authorisation,
-// payment, registration review, uploaded files) are served too and complete what they stand for.
+// registration review, uploaded files) are served too and complete what they stand for. Payment is
+// a billing service outside the backend: its page here only shows the recharge as unpaid, and only
+// a test's own call to [markPaid] reports a recharge paid.
 package com.valratia.stub.backend
 
 import com.google.gson.Gson
@@ -19,6 +21,7 @@ import java.math.BigDecimal
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
@@ -28,7 +31,7 @@ object BackendStub {
     private val gson = Gson()
     private var server: HttpServer? = null
     private var base = ""
-    private var st = JsonObject()
+    internal var st = JsonObject()
     private val smsCodes = HashMap<String, String>()
     private val files = HashMap<String, ByteArray>()
     private val pendingAuth = HashMap<String, JsonObject>()
@@ -45,6 +48,10 @@ object BackendStub {
     @Synchronized
     fun start(seed: File = File("stubs/backend-seed.json")): String {
         st = JsonParser.parseString(seed.readText()).asJsonObject
+        // Seed records dated "daysAgo" days before today, at "time"
+        listOf("recharges", "settlements").flatMap { objs(it) }.filter { it.has("daysAgo") }.forEach {
+            it.addProperty("createTime", "${LocalDate.now().minusDays(it.get("daysAgo").asLong)} ${it.s("time")}")
+        }
         smsCodes.clear(); files.clear(); pendingAuth.clear(); failStatus = 0; delayMs = 0
         if (server == null) {
             val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -67,6 +74,21 @@ object BackendStub {
     @Synchronized
     fun smsCode(phone: String): String? = smsCodes[phone]
 
+    /**
+     * Test-only: the payment service reports recharge [viewId] paid, which credits its balance
+     * (the wallet, with its gift, or the store's platform account). No page or endpoint does this.
+     */
+    @JvmStatic
+    @Synchronized
+    fun markPaid(viewId: String) {
+        val r = objs("recharges").firstOrNull { it.s("viewId") == viewId && it.s("status") == "pending" } ?: error("no pending recharge $viewId")
+        r.addProperty("status", "paid")
+        val key = if (r.s("channelType").isEmpty()) "wallet" else "${r.s("poiId")}:${r.s("channelType")}"
+        val balances = obj("balances")
+        balances.addProperty(key, BigDecimal(balances.get(key)?.asString ?: "0").add(BigDecimal(r.s("payAmount")))
+            .add(BigDecimal(r.s("presentedAmount").ifBlank { "0" })).toPlainString())
+    }
+
     /** Network faults: the next request answers with this HTTP status instead of being served. */
     @JvmStatic
     @Synchronized
@@ -77,9 +99,9 @@ object BackendStub {
     @Synchronized
     fun delayNextRequest(ms: Long) { delayMs = ms }
 
-    private class Fail(msg: String, val code: Int = 400) : Exception(msg)
+    internal class Fail(msg: String, val code: Int = 400) : Exception(msg)
 
-    private class Req(ex: HttpExchange) {
+    internal class Req(ex: HttpExchange) {
         val query: Map<String, String> = (ex.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }
             .associate { p -> p.substringBefore('=').let(::dec) to dec(p.substringAfter('=', "")) }
         val header: (String) -> String = { ex.requestHeaders.getFirst(it) ?: "" }
@@ -104,7 +126,7 @@ object BackendStub {
             val req = Req(ex)
             val page = synchronized(this) { page(path, req) }
             if (page != null) return reply(ex, 200, page.first, page.second)
-            val route = routes["${ex.requestMethod} $path"] ?: return reply(ex, 404, "text/plain", "no route $path")
+            val route = routes["${ex.requestMethod} $path"] ?: DispatchRoutes.routes["${ex.requestMethod} $path"] ?: return reply(ex, 404, "text/plain", "no route $path")
             val env = JsonObject()
             try {
                 val data = synchronized(this) { route(req) }
@@ -200,8 +222,17 @@ object BackendStub {
         objs("deliveries", order(orderId)).lastOrNull { it.s("channelType") == type } ?: throw Fail("该订单没有此物流平台的配送")
     private fun reasons(type: String) = obj("cancelReasons").let { (it.getAsJsonArray(type) ?: it.getAsJsonArray("default")).map { r -> r.asJsonObject } }
 
-    private fun addressBook() = objs("addressBook")
-    private fun addressEntry(id: String) = addressBook().firstOrNull { it.s("id") == id } ?: throw Fail("地址不存在", 404)
+    /** The merchant a request is for: its tenantId header, else the seeded merchant. */
+    private fun tenantOf(r: Req) = r.header("tenantId").ifBlank { obj("tenant").s("tenantId") }
+    /** The merchant's address book; seeded entries without a tenantId belong to the seeded merchant. */
+    private fun addressBook(r: Req) = objs("addressBook").filter { it.s("tenantId").ifBlank { obj("tenant").s("tenantId") } == tenantOf(r) }
+    private fun addressEntry(r: Req, id: String) = addressBook(r).firstOrNull { it.s("id") == id } ?: throw Fail("地址不存在", 404)
+    /** History: the receivers of the merchant's orders, newest first, each name/phone/address once. */
+    private fun addressHistory(r: Req) = (if (tenantOf(r) == obj("tenant").s("tenantId")) objs("orders").reversed() else emptyList())
+        .filter { it.s("recvAddr").isNotBlank() }
+        .map { tree(mapOf("name" to it.s("recvName"), "phone" to it.s("recvPhone"), "address" to it.s("recvAddr"), "lat" to it.s("recvLat"),
+            "lon" to it.s("recvLon"), "createTime" to it.s("createTime"), "status" to 1)).asJsonObject }
+        .distinctBy { listOf(it.s("name"), it.s("phone"), it.s("address")) }
 
     private fun timeSlots(): List<Map<String, Any>> {
         val now = LocalDateTime.now()
@@ -262,12 +293,7 @@ object BackendStub {
             }
             path.startsWith("/pay/") -> {
                 val r = objs("recharges").firstOrNull { it.s("viewId") == id } ?: return html to "订单不存在"
-                if (r.s("status") == "paid") return html to "订单已支付"
-                r.addProperty("status", "paid")
-                val key = "${r.s("poiId")}:${r.s("channelType")}"
-                val balances = obj("balances")
-                balances.addProperty(key, BigDecimal(balances.get(key)?.asString ?: "0").add(BigDecimal(r.s("payAmount"))).toPlainString())
-                html to "支付成功"
+                html to if (r.s("status") == "paid") "订单已支付" else "待支付：${r.s("payAmount")}元（${r.s("payTypeName")}）"
             }
             path.startsWith("/ss/register/") -> {
                 val r = objs("ssRegistrations").firstOrNull { it.s("defaultStoreId") == id } ?: return html to "注册记录不存在"
@@ -310,7 +336,9 @@ object BackendStub {
             val b = r.body(); val tenant = obj("tenant")
             if (b.s("name").isBlank()) throw Fail("请输入商户名称")
             if (b.s("tenantId").isNotBlank() && b.s("tenantId") != tenant.s("tenantId")) throw Fail("商户不存在", 404)
-            val types = objs("merchantThirdChannelVOList", b).filter { it.s("status") == "1" }.map { channel(it.s("type")).s("type") }
+            // The selected ("1") channels, or every listed one when none is selected
+            val listed = objs("merchantThirdChannelVOList", b)
+            val types = listed.filter { it.s("status") == "1" }.ifEmpty { listed }.map { channel(it.s("type")).s("type") }
             if (types.isEmpty()) throw Fail("请选择物流平台")
             tenant.addProperty("name", b.s("name")); tenant.add("channels", tree(types.distinct()))
             null
@@ -373,6 +401,11 @@ object BackendStub {
             val token = "a${++seq}"
             pendingAuth[token] = tree(mapOf("poiId" to poid, "type" to type)).asJsonObject
             "${base}auth/$token"
+        },
+        "GET /saas/tenant/setup" to { _ ->
+            val set = { b: Boolean -> if (b) 1 else -1 }
+            mapOf("poi" to set(objs("stores").isNotEmpty()), "shop" to set(objs("stores").isNotEmpty()),
+                "logistics" to set(objs("bindings").any { it.s("status") == "1" }), "isDyTenant" to 0)
         },
         "GET /saas/logistics/bind_error" to { _ -> val n = list("authErrors").size(); mapOf("status" to if (n > 0) "1" else "0", "count" to "$n") },
         "GET /saas/logistics/auth_error_list" to { _ ->
@@ -484,14 +517,54 @@ object BackendStub {
                 "payTypeName" to "${b.s("source")}支付", "presentedAmount" to "0", "status" to "pending")))
             "${base}pay/$id"
         },
+        // wallet: recharge amounts, recharges paid through the payment service, records
+        "GET /saas/recharge/amounts" to { _ -> list("rechargeAmounts") },
+        "POST /saas/recharge/wallet" to { r ->
+            val b = r.body()
+            val amount = b.s("amount").toBigDecimalOrNull()?.takeIf { it.signum() > 0 && it.scale() <= 2 } ?: throw Fail("充值金额不正确")
+            if (b.s("source") !in setOf("微信", "支付宝")) throw Fail("请选择支付方式")
+            val gift = objs("rechargeAmounts").firstOrNull { BigDecimal(it.s("payAmount")).compareTo(amount) == 0 }?.s("presentedAmount") ?: "0"
+            val id = "R${System.currentTimeMillis()}${++seq}"
+            list("recharges").add(tree(mapOf("viewId" to id, "poiId" to "", "channelType" to "", "createTime" to now(), "payAmount" to amount.toPlainString(),
+                "payTypeName" to "${b.s("source")}支付", "presentedAmount" to gift, "status" to "pending")))
+            mapOf("viewId" to id, "payUrl" to "${base}pay/$id")
+        },
+        "GET /saas/recharge/status" to { r ->
+            (objs("recharges").firstOrNull { it.s("viewId") == r.need("viewId") } ?: throw Fail("充值订单不存在", 404)).s("status") == "paid"
+        },
+        "POST /saas/recharge/record" to { r ->
+            val q = r.body()
+            val all = objs("recharges").filter { it.s("status") == "paid" && it.s("createTime").take(10) in q.s("startDate")..q.s("endDate") }
+                .sortedByDescending { it.s("createTime") }
+            mapOf("pageNum" to (q.s("pageNum").toIntOrNull() ?: 1), "pageData" to page(all, q.s("pageNum"), q.s("pageSize"))
+                .map { it.pick("createTime", "payAmount", "payTypeName", "presentedAmount") })
+        },
+        "POST /saas/settlement/record" to { r ->
+            val q = r.body()
+            val names = mapOf("1" to "技术服务费", "2" to "支付运费", "3" to "支付违约金")
+            val items = objs("settlements").filter { (q.s("settlementType").isBlank() || it.s("settlementType") == q.s("settlementType")) &&
+                it.s("createTime").take(10) in q.s("startDate")..q.s("endDate") }.sortedByDescending { it.s("createTime") }
+            // One row per day and type; with a viewId (such a row's), that row's single settlements
+            val rows = if (q.s("viewId").isNotBlank()) items.filter { "${it.s("createTime").take(10)}_${it.s("settlementType")}" == q.s("viewId") }.map {
+                mapOf("count" to "1", "settlementAmount" to it.s("amount"), "settlementDate" to it.s("createTime"), "settlementType" to it.s("settlementType"),
+                    "settlementTypeName" to names[it.s("settlementType")], "remark" to "订单${it.s("orderId")}", "viewId" to it.s("viewId"))
+            } else items.groupBy { "${it.s("createTime").take(10)}_${it.s("settlementType")}" }.map { (id, g) ->
+                mapOf("count" to "${g.size}", "settlementAmount" to g.fold(BigDecimal.ZERO) { a, it -> a.add(BigDecimal(it.s("amount"))) }.toPlainString(),
+                    "settlementDate" to id.substringBefore('_'), "settlementType" to g[0].s("settlementType"),
+                    "settlementTypeName" to names[g[0].s("settlementType")], "remark" to names[g[0].s("settlementType")], "viewId" to id)
+            }
+            mapOf("pageResult" to mapOf("pageNum" to (q.s("pageNum").toIntOrNull() ?: 1), "pageData" to page(rows, q.s("pageNum"), q.s("pageSize"))))
+        },
         // address book
         "POST /saas/address_book/list" to { r ->
+            // type "1": the common addresses (1, and 2 = starred); no type: the history
             val q = r.body(); val text = q.s("searchFiled").ifBlank { q.s("selectText") }
-            val all = addressBook().filter { e ->
-                e.s("status") != "9" && (q.s("type").isBlank() || e.s("type") == q.s("type")) &&
-                    (text.isBlank() || listOf("name", "phone", "address").any { e.s(it).contains(text) }) &&
+            val all = (if (q.s("type").isBlank()) addressHistory(r) else addressBook(r).filter { e ->
+                e.s("status") != "9" && (e.s("type") == q.s("type") || q.s("type") == "1" && e.s("type") == "2")
+            }.sortedByDescending { it.s("id").toLongOrNull() ?: 0 }).filter { e ->
+                (text.isBlank() || listOf("name", "phone", "address").any { e.s(it).contains(text) }) &&
                     (q.s("buyerPhone").isBlank() || e.s("phone").contains(q.s("buyerPhone")))
-            }.sortedByDescending { it.s("id").toLongOrNull() ?: 0 }
+            }
             val size = q.s("pageSize").toIntOrNull()?.takeIf { it > 0 } ?: 20
             mapOf("pageData" to page(all, q.s("pageNum"), "$size"), "pageNum" to q.s("pageNum").ifBlank { "1" }, "pageSize" to "$size",
                 "pages" to "${(all.size + size - 1) / size}", "total" to "${all.size}")
@@ -500,8 +573,9 @@ object BackendStub {
             val b = r.body()
             if (listOf("name", "phone", "address").any { b.s(it).isBlank() }) throw Fail("请填写完整的地址信息")
             if (b.s("phone").split(",").any { !phoneRule.matches(it) && !Regex("^0\\d{9,11}$").matches(it) }) throw Fail("手机号格式不正确")
-            val e = if (b.s("id").isNotBlank()) addressEntry(b.s("id")) else JsonObject().also {
-                it.addProperty("id", "${(addressBook().maxOfOrNull { a -> a.s("id").toLongOrNull() ?: 0 } ?: 0) + 1}")
+            val e = if (b.s("id").isNotBlank()) addressEntry(r, b.s("id")) else JsonObject().also {
+                it.addProperty("id", "${(objs("addressBook").maxOfOrNull { a -> a.s("id").toLongOrNull() ?: 0 } ?: 0) + 1}")
+                it.addProperty("tenantId", tenantOf(r))
                 it.addProperty("status", 1); it.addProperty("type", 1); it.addProperty("createTime", now()); list("addressBook").add(it)
             }
             listOf("name", "phone", "address", "lat", "lon").forEach { e.addProperty(it, b.s(it)) }
@@ -509,7 +583,7 @@ object BackendStub {
             e.s("id")
         },
         "POST /saas/address_book/delete" to { r ->
-            val b = r.body(); val e = addressEntry(b.s("id"))
+            val b = r.body(); val e = addressEntry(r, b.s("id"))
             when {
                 b.s("status") == "9" -> list("addressBook").remove(e)
                 b.s("type") in setOf("1", "2") -> e.addProperty("type", b.get("type").asInt)
