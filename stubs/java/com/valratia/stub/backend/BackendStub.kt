@@ -126,7 +126,8 @@ object BackendStub {
             val req = Req(ex)
             val page = synchronized(this) { page(path, req) }
             if (page != null) return reply(ex, 200, page.first, page.second)
-            val route = routes["${ex.requestMethod} $path"] ?: DispatchRoutes.routes["${ex.requestMethod} $path"] ?: return reply(ex, 404, "text/plain", "no route $path")
+            val route = routes["${ex.requestMethod} $path"] ?: DispatchRoutes.routes["${ex.requestMethod} $path"]
+                ?: OrderRoutes.routes["${ex.requestMethod} $path"] ?: return reply(ex, 404, "text/plain", "no route $path")
             val env = JsonObject()
             try {
                 val data = synchronized(this) { route(req) }
