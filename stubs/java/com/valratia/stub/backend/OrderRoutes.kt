@@ -95,10 +95,6 @@ internal object OrderRoutes {
     }
 
     val routes: Map<String, (BackendStub.Req) -> Any?> = mapOf(
-        "GET /saas/tenant/setup" to { _ ->
-            val stores = if (list("stores").size() > 0) 1 else -1
-            mapOf("poi" to stores, "shop" to stores, "logistics" to if (objs("bindings").any { it.s("status") == "1" }) 1 else -1, "isDyTenant" to 0)
-        },
         // status "100" = in progress, "300" = all of the period, "9" = refunded, "" = search by keyword
         "GET /saas/order/list" to { r ->
             val status = r.q("status")

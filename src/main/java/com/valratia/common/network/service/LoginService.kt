@@ -217,4 +217,8 @@ interface LoginService {
 
     @GET("/saas/order/date_time")
     suspend fun selectDateTime(@Query("type") type: String): ResultData<ArrayList<SelectTimeItem>>
+
+    // Which parts of the tenant are set up: stores (poi), shops, logistics; -1 = none yet
+    @GET("/saas/tenant/setup")
+    suspend fun getByTenantId(): ResultData<ByTenantId>
 }
