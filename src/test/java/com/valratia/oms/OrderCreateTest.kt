@@ -14,6 +14,8 @@ import com.valratia.oms.activity.AddressActivity
 import com.valratia.oms.activity.MainActivity
 import com.valratia.oms.activity.OrderCreateAndActivity
 import com.valratia.oms.activity.OrderCreateNewAddressActivity
+import com.valratia.oms.activity.OrderInitiateDeliveryActivity
+import com.valratia.common.network.data.OrderDetail
 import com.valratia.oms.dialog.ShopDialog
 import com.valratia.oms.fragment.HomeFragment
 import com.valratia.oms.fragment.OrderCreatePersonalFragment
@@ -26,6 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Creating an order by hand (J11) and the sender/receiver form (J31), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +48,7 @@ class OrderCreateTest {
         page.mDatabind.btnOkSave.tap()
         assertEquals("请选择发货门店", toast())
         page.mDatabind.txtSelectStore.tap()
-        a.dialog<ShopDialog>().requireView().findViewById<View>(R.id.btn_ok_exit).tap()
+        a.dialog<ShopDialog>().requireView().findViewById<View>(R.id.btn_ok_exit)!!.tap()
         assertEquals("1001", page.poiId)
         page.mDatabind.btnOkSave.tap()
         assertEquals("请选择收货地址", toast())
@@ -57,11 +61,14 @@ class OrderCreateTest {
         page.mDatabind.btnOkSave.tap()
         assertEquals("请输入正确手机号", toast())
         page.mDatabind.edtReceivePhone.setText("13911112222")
-        page.mDatabind.btnOkSave.tap()
+        page.mDatabind.btnSaveAndDis.tap()
         until("saved") { a.isFinishing }
         assertEquals("创建订单成功", toast())
         val o = DispatchRoutes.lastOrder()!!
         assertEquals("1001 陈女士 13911112222 0", listOf("poiId", "recvName", "recvPhone", "logisticsStatus").joinToString(" ") { o.get(it).asString })
+        val dispatch = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(OrderInitiateDeliveryActivity::class.java.name, dispatch.component!!.className)
+        assertEquals(o.get("viewId").asString, (dispatch.getSerializableExtra("kk") as OrderDetail).viewId)
     }
 
     @Test

@@ -36,6 +36,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Dispatch of an order and what follows it (J12–J17), against the backend stand-in. */
@@ -59,7 +60,7 @@ class OrderDispatchTest {
 
     private fun record(o: OrderDetail) = DispatchRoutes.orderRecord(o.viewId!!)!!
 
-    private fun View.find(id: Int): View = findViewById(id)
+    private fun View.find(id: Int): View = findViewById<View>(id)!!
 
     @Test
     fun dispatchesToAPlatformWithTheChosenWeight() {
@@ -78,6 +79,7 @@ class OrderDispatchTest {
         assertEquals("1", a.mDatabind.txtShowNum.text.toString())
         a.mDatabind.btnSendDis.tap()
         until("dispatched") { a.isFinishing }
+        assertEquals(OrderDisAddTipActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
         assertEquals("20", record(o).get("logisticsStatus").asString)
         assertEquals("3", record(o).getAsJsonArray("deliveries")[0].asJsonObject.get("weight").asString)
     }
@@ -184,7 +186,7 @@ class OrderDispatchTest {
         until("pay page") { shadowOf(a).peekNextStartedActivity() != null }
         assertTrue(follow(a, BaseWebActivity::class.java).intent.getStringExtra("url")!!.contains("/pay/"))
         a.mDatabind.rvErrorPlatform.tapRow(failed.data.indexOfFirst { it.channelType == "sf_tc" }, R.id.txt_add_to_binding)
-        assertEquals("重新绑定", (a.mDatabind.rvErrorPlatform.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.txt_add_to_binding)).text)
+        assertEquals("重新绑定", (a.mDatabind.rvErrorPlatform.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.txt_add_to_binding)!!).text)
         a.dialog<BindOtherLogistics>().requireView().find(R.id.btn_uu_sure).tap()
         until("auth page") { shadowOf(a).peekNextStartedActivity() != null }
         assertTrue(follow(a, BaseWebActivity::class.java).intent.getStringExtra("url")!!.contains("/auth/"))

@@ -64,7 +64,7 @@ object OrderTestSupport {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 6000)
         val row = findViewHolderForAdapterPosition(pos)!!.itemView
-        (if (id == null) row else row.findViewById(id)).tap()
+        (if (id == null) row else row.findViewById<View>(id)!!).tap()
     }
 
     /** The last shown dialog of type D, also among dialogs shown by fragments and dialogs. */
