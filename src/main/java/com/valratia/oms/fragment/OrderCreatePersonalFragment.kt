@@ -741,12 +741,12 @@ class OrderCreatePersonalFragment :
                     "11",
                     null,
 
-                    storeAddressDto?.lat,
-                    storeAddressDto?.lon,
+                    receiveAddressBookItem?.lat,
+                    receiveAddressBookItem?.lon,
                     poiId,
-                    sendAddressBookItem?.address,
-                    sendAddressBookItem?.name,
-                    sendAddressBookItem?.phone,
+                    receiveAddressBookItem?.address,
+                    getMDatabind().txtReceiveName.text.toString(),
+                    getMDatabind().txtReceivePhone.text.toString(),
                     getMDatabind().edtOrderCreateRemark.text.toString(),
 
                     arrayListOf<OrderCreateGoodsDto1>().also {
@@ -766,11 +766,11 @@ class OrderCreatePersonalFragment :
                         }
                     },
                     "2",
-                    getMDatabind().txtReceiveName.text.toString(),
-                    getMDatabind().txtReceivePhone.text.toString(),
-                    getMDatabind().txtReceiveAddress.text.toString(),
-                    receiveAddressBookItem?.lat,
-                    receiveAddressBookItem?.lon
+                    getMDatabind().txtSendName.text.toString(),
+                    getMDatabind().txtSendPhone.text.toString(),
+                    getMDatabind().txtSendAddress.text.toString(),
+                    sendAddressBookItem?.lat,
+                    sendAddressBookItem?.lon
 
                 )
             )
