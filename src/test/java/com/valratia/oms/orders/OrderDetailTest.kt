@@ -1,0 +1,78 @@
+package com.valratia.oms.orders
+
+import androidx.recyclerview.widget.RecyclerView
+import com.valratia.oms.OrderTestSupport
+import com.valratia.oms.OrderTestSupport.dialog
+import com.valratia.oms.OrderTestSupport.follow
+import com.valratia.oms.OrderTestSupport.tap
+import com.valratia.oms.OrderTestSupport.tapRow
+import com.valratia.oms.OrderTestSupport.toast
+import com.valratia.oms.OrderTestSupport.until
+import com.valratia.oms.R
+import com.valratia.oms.activity.MainActivity
+import com.valratia.oms.activity.OrderChangeAddressActivity
+import com.valratia.oms.activity.OrderDetailActivity
+import com.valratia.oms.activity.OrderMapCheActivity
+import com.valratia.oms.dialog.OrderDetailMoreDialog
+import com.valratia.oms.dialog.OrderDetailMoreOperationLogDialog
+import com.valratia.oms.dialog.OrderDistributionDetailNewDialog
+import com.valratia.oms.fragment.OrderBaseFragment
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J9 detail with more and the log, J10 edit the receiver, J24 delivery progress and the map. */
+@RunWith(RobolectricTestRunner::class)
+class OrderDetailTest {
+    @Before
+    fun setUp() = OrderTestSupport.startBackend()
+
+    /** The detail of the pending order [viewId], opened by tapping its row. */
+    private fun detail(viewId: String): OrderDetailActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = main.dialog<OrderBaseFragment>()
+        until("list") { list.orderDisAdapter.data.size >= 10 }
+        val at = list.orderDisAdapter.data.indexOfFirst { it.order!!.viewId == viewId }
+        list.mDatabind.rvOrderList.apply { scrollToPosition(at) }.tapRow(at)
+        return follow(main, OrderDetailActivity::class.java).also { d -> until("detail") { d.orderDetailDto != null } }
+    }
+
+    @Test
+    fun moreFunctionsShowTheOperationLog() {
+        val d = detail("O240510001")
+        assertEquals("陈女士", d.mDatabind.included.txtOrderDeliveryName.text)
+        d.mDatabind.included.tvMoreFunctions.tap()
+        d.dialog<OrderDetailMoreDialog>().requireView().findViewById<RecyclerView>(R.id.recy_dialog_more_list).tapRow(1)
+        val log = d.dialog<OrderDetailMoreOperationLogDialog>().requireView().findViewById<RecyclerView>(R.id.recy_dialog_more_list)
+        until("log rows") { log.adapter!!.itemCount == 1 }
+    }
+
+    @Test
+    fun receiverIsEditedAndTheDetailReloads() {
+        val d = detail("O240510001")
+        d.mDatabind.included.tvModifyOrder.tap()
+        val edit = follow(d, OrderChangeAddressActivity::class.java)
+        edit.mDatabind.txtOrderChangeName.setText("陈小姐")
+        edit.mDatabind.txtOrderChangePhone.setText("1391111")
+        edit.mDatabind.btnSaveChange.tap()
+        until("refused") { toast() == "收货人电话号码格式不正确" }
+        edit.mDatabind.txtOrderChangePhone.setText("13911113333")
+        edit.mDatabind.btnSaveChange.tap()
+        until("saved") { toast() == "修改成功" && edit.isFinishing }
+        until("reloaded") { d.mDatabind.included.txtOrderDeliveryName.text == "陈小姐" }
+        assertEquals("13911113333", d.orderDetailDto!!.order!!.recvPhone)
+    }
+
+    @Test
+    fun deliveryProgressAndTheRiderOnTheMap() {
+        val d = detail("O240510001")
+        d.mDatabind.included.logistics.root.tap()
+        val progress = d.dialog<OrderDistributionDetailNewDialog>().requireView().findViewById<RecyclerView>(R.id.rv_order_dis_detail)
+        until("deliveries") { progress.adapter!!.itemCount == 1 }
+        d.mDatabind.included.txtCheckMap.tap()
+        assertEquals(setOf("门店", "收货人", "骑手"), follow(d, OrderMapCheActivity::class.java).orderMarks.marks.keys)
+    }
+}
