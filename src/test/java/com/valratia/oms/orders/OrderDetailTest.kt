@@ -45,8 +45,8 @@ class OrderDetailTest {
         val d = detail("O240510001")
         assertEquals("陈女士", d.mDatabind.included.txtOrderDeliveryName.text)
         d.mDatabind.included.tvMoreFunctions.tap()
-        d.dialog<OrderDetailMoreDialog>().requireView().findViewById<RecyclerView>(R.id.recy_dialog_more_list).tapRow(1)
-        val log = d.dialog<OrderDetailMoreOperationLogDialog>().requireView().findViewById<RecyclerView>(R.id.recy_dialog_more_list)
+        d.dialog<OrderDetailMoreDialog>().requireView().findViewById<RecyclerView>(R.id.recy_dialog_more_list)!!.tapRow(1)
+        val log = d.dialog<OrderDetailMoreOperationLogDialog>().requireView().findViewById<RecyclerView>(R.id.recy_dialog_more_list)!!
         until("log rows") { log.adapter!!.itemCount == 1 }
     }
 
@@ -70,7 +70,7 @@ class OrderDetailTest {
     fun deliveryProgressAndTheRiderOnTheMap() {
         val d = detail("O240510001")
         d.mDatabind.included.logistics.root.tap()
-        val progress = d.dialog<OrderDistributionDetailNewDialog>().requireView().findViewById<RecyclerView>(R.id.rv_order_dis_detail)
+        val progress = d.dialog<OrderDistributionDetailNewDialog>().requireView().findViewById<RecyclerView>(R.id.rv_order_dis_detail)!!
         until("deliveries") { progress.adapter!!.itemCount == 1 }
         d.mDatabind.included.txtCheckMap.tap()
         assertEquals(setOf("门店", "收货人", "骑手"), follow(d, OrderMapCheActivity::class.java).orderMarks.marks.keys)

@@ -47,11 +47,11 @@ class OrderListsTest {
         val adapter = history.mDatabind.rvOrderList.adapter as OrderDisListAdapter
         until("today's orders") { adapter.data.size == 10 }
         fun filter(channelRow: Int) {
-            main.findViewById<android.view.View>(R.id.txt_select_order).tap()
+            main.findViewById<android.view.View>(R.id.txt_select_order)!!.tap()
             val view = main.dialog<SelectOrderDialog>().requireView()
-            view.findViewById<RadioGroup>(R.id.RG_time).check(R.id.rb_yesterday)
-            view.findViewById<RecyclerView>(R.id.rv_select_order_platform).tapRow(channelRow)
-            view.findViewById<android.view.View>(R.id.tv_go_on).tap()
+            view.findViewById<RadioGroup>(R.id.RG_time)!!.check(R.id.rb_yesterday)
+            view.findViewById<RecyclerView>(R.id.rv_select_order_platform)!!.tapRow(channelRow)
+            view.findViewById<android.view.View>(R.id.tv_go_on)!!.tap()
         }
         filter(2) // 饿了么, yesterday
         until("yesterday's order") { adapter.data.map { it.order!!.viewId } == listOf("O240509014") }
