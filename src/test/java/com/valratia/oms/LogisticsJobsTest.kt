@@ -198,7 +198,7 @@ class LogisticsJobsTest {
             Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
         }
         val r = next<SSLogisticsRegistActivity>(ssOption(R.id.tipConLay2))
-        settle { r.mDatabind.etStoreName.text.isNotEmpty() }
+        settle { r.mDatabind.etStoreName.text.toString().isNotEmpty() }
         r.mDatabind.txtAuthCode.performClick()
         settle { BackendStub.smsCode("13800000001") != null }
         r.mDatabind.edtSsBindCode.setText(BackendStub.smsCode("13800000001"))
@@ -215,7 +215,7 @@ class LogisticsJobsTest {
     @Test
     fun j39BindsTheStoreToTheShanSongAccount() {
         val b = next<SSLogisticsBindShopActivity>(ssOption(R.id.tipConLay3))
-        settle { b.mDatabind.etLogisticsName.text.toString() == "SS-20450" && b.mDatabind.etStoreName.text.isNotEmpty() }
+        settle { b.mDatabind.etLogisticsName.text.toString() == "SS-20450" && b.mDatabind.etStoreName.text.toString().isNotEmpty() }
         pickOperateType(b)
         b.mDatabind.tvGoOn.performClick()
         settle { b.isFinishing }
