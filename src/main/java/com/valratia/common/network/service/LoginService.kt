@@ -220,5 +220,5 @@ interface LoginService {
 
     // Which parts of the tenant are set up: stores (poi), shops, logistics; -1 = none yet
     @GET("/saas/tenant/setup")
-    suspend fun getByTenantId(): ResultData<ByTenantId>
+    suspend fun getByTenantId(): ResultData<com.valratia.common.network.data.ByTenantId>
 }
