@@ -109,9 +109,9 @@ class AddressJobsTest {
     /** The "my" page's address-book row opens the book in manage mode. */
     private fun book(): AddressBookActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.ll_my).performClick()
+        main.findViewById<View>(R.id.ll_my)!!.performClick()
         settle { main.findViewById<View>(R.id.txtAddressBook) != null }
-        main.findViewById<View>(R.id.txtAddressBook).performClick()
+        main.findViewById<View>(R.id.txtAddressBook)!!.performClick()
         return next(main)
     }
 
@@ -144,11 +144,11 @@ class AddressJobsTest {
         assertEquals(20, names(rv).size)
 
         search(f.mDatabind.edtSearch, "陈女士") { names(rv).size == 1 }
-        row(rv, "陈女士").findViewById<View>(R.id.shouCangImg).performClick()
+        row(rv, "陈女士").findViewById<View>(R.id.shouCangImg)!!.performClick()
         assertToast("操作成功")
         assertEquals(2, common("陈女士").single().type)
-        row(rv, "陈女士").findViewById<View>(R.id.deleteImg).performClick(); settle()
-        book.supportFragmentManager.fragments.filterIsInstance<DialogDeleteAddress>().single().requireView().findViewById<View>(R.id.btnBeSure).performClick()
+        row(rv, "陈女士").findViewById<View>(R.id.deleteImg)!!.performClick(); settle()
+        book.supportFragmentManager.fragments.filterIsInstance<DialogDeleteAddress>().single().requireView().findViewById<View>(R.id.btnBeSure)!!.performClick()
         settle { names(rv).isEmpty() }
         assertTrue(common("陈女士").isEmpty())
 
@@ -191,6 +191,7 @@ class AddressJobsTest {
         form.edtName.setText("林"); save("请选择地址")
         form.txtDiscernInfo.performClick()
         assertToast("请输入收货信息")
+        Thread.sleep(350) // the button ignores a second click within 300 ms
         form.edtReceiveInfo.setText("林先生 13912345678 上海市徐汇区漕溪北路88号")
         form.txtDiscernInfo.performClick()
         settle { form.edtName.text.toString() == "林先生" }
@@ -202,7 +203,7 @@ class AddressJobsTest {
 
         f.refresh()
         settle { "林先生" in names(f.mDatabind.rvOrderDisBackList) }
-        row(f.mDatabind.rvOrderDisBackList, "林先生").findViewById<View>(R.id.editImg).performClick()
+        row(f.mDatabind.rvOrderDisBackList, "林先生").findViewById<View>(R.id.editImg)!!.performClick()
         val edit = next<AddNewAddressActivity>(book)
         assertEquals("漕溪北路88号", edit.mDatabind.edtAddressDetail.text.toString())
         edit.mDatabind.edtName.setText("林女士")
@@ -229,12 +230,12 @@ class AddressJobsTest {
 
         sel.txtMapLocalCity!!.performClick()
         val city = next<AddressCitySelectActivity>(sel)
-        val search = city.findViewById<TextView>(R.id.txtLocalSearch)
+        val search = city.findViewById<TextView>(R.id.txtLocalSearch)!!
         search.text = "xyz"; settle()
         assertTrue(city.recyAdapter.data.isEmpty())
         search.text = "hz"; settle()
         assertEquals(listOf("杭州市"), city.recyAdapter.data.map { it.getString("name") })
-        row(city.findViewById(R.id.recyCityAddress), "杭州市").performClick()
+        row(city.findViewById<RecyclerView>(R.id.recyCityAddress)!!, "杭州市").performClick()
         returnTo(sel, city)
         assertEquals("杭州市", sel.txtMapLocalCity!!.text.toString())
         settle { sel.ryOrderDisMapAdapter.data.any { it.title == "武林商场" } }
@@ -270,7 +271,7 @@ class AddressJobsTest {
 
         map.txtMapLocalCity!!.performClick(); settle()
         val dialog = map.supportFragmentManager.fragments.filterIsInstance<OrderDistributionSelectLocalCityDialog>().single().requireView()
-        row(dialog.findViewById(R.id.recyCityAddress), "上海市").performClick()
+        row(dialog.findViewById<RecyclerView>(R.id.recyCityAddress)!!, "上海市").performClick()
         settle { map.ryOrderDisMapAdapter.data.any { it.title == "人民广场商场" } }
         row(map.ryOrderDisSearchLocal!!, "人民广场商场").performClick()
         returnTo(change, map)

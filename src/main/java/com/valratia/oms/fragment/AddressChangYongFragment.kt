@@ -205,7 +205,7 @@ class AddressChangYongFragment :
 
                     //删除地址
                     DialogDeleteAddress().apply {
-                        show(requireActivity().supportFragmentManager)
+                        show(this@AddressChangYongFragment.requireActivity().supportFragmentManager)
                         // The request is sent only after the dialog's right button is pressed.
                         setRightClickLister {
                             mViewModel.launchRequest({
