@@ -65,7 +65,7 @@ class AddressJobsTest {
         }
     }
 
-    /** The activity [from] started last for a result, created with that intent. */
+    /** The activity [from] started last, created with that intent. */
     private inline fun <reified A : Activity> next(from: Activity): A {
         val intent: Intent = shadowOf(from).nextStartedActivity
         assertEquals(A::class.java.name, intent.component?.className)
