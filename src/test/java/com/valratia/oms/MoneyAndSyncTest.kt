@@ -1,0 +1,154 @@
+package com.valratia.oms
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.angcyo.tablayout.DslTabLayout
+import com.angcyo.tablayout.TabBadgeConfig
+import com.blankj.utilcode.util.SPStaticUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.shehuan.nicedialog.BaseNiceDialog
+import com.valratia.common.network.data.ContentDetailDto
+import com.valratia.oms.activity.*
+import com.valratia.oms.databinding.FragmentMyBinding
+import com.valratia.oms.dialog.RechargeRecordTimeSelectDialog
+import com.valratia.oms.dialog.RechargeRecordTypeSelectDialog
+import com.valratia.oms.fragment.MyFragment
+import com.valratia.oms.fragment.OrderSelfDisBackDetailFragment
+import com.valratia.oms.fragment.OrderSelfDisBackFragment
+import com.valratia.stub.backend.BackendStub
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J41-J44 from the "my" page rows, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MoneyAndSyncTest {
+
+    private fun until(cond: () -> Boolean) {
+        repeat(500) { shadowOf(Looper.getMainLooper()).idle(); if (cond()) return; Thread.sleep(10) }
+        fail("timed out")
+    }
+
+    /** Starts the app, opens the "my" page and taps [row]; returns the intent it started. */
+    private fun fromMyPage(row: (FragmentMyBinding) -> View): Intent {
+        SPStaticUtils.put("IP", BackendStub.start())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mDatabind.llMy.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        row(main.supportFragmentManager.fragments.filterIsInstance<MyFragment>().single().mDatabind).performClick()
+        return shadowOf(main).nextStartedActivity
+    }
+
+    private inline fun <reified A : Activity> open(intent: Intent): A {
+        assertEquals(A::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(A::class.java, intent).setup().get().also {
+            while (shadowOf(it).nextStartedActivityForResult != null) Unit // drop the earlier screens' starts
+        }
+    }
+
+    private fun BaseQuickAdapter<*, *>.tap(position: Int) {
+        getOnItemClickListener()!!.onItemClick(this, View(context), position)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+    private fun RecyclerView.quick() = adapter as BaseQuickAdapter<*, *>
+    private inline fun <reified D : BaseNiceDialog> Activity.dialog(): View {
+        shadowOf(Looper.getMainLooper()).idle()
+        return (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<D>().last().requireView()
+    }
+
+    @Test
+    fun rechargeStaysUnpaidUntilThePaymentServiceReportsIt() {
+        val pay = open<MyRechargeToPayActivity>(fromMyPage { it.btnRecharge })
+        until { pay.mDatabind.rvRecharge.quick().itemCount == 4 }
+        pay.mDatabind.rvRecharge.quick().tap(1)
+        pay.mDatabind.txtAliPay.performClick()
+        pay.mDatabind.btnOkRecharge.performClick()
+        until { shadowOf(pay).peekNextStartedActivityForResult() != null }
+        val page = shadowOf(pay).nextStartedActivityForResult.intent
+        assertEquals(BaseWebActivity::class.java.name, page.component!!.className)
+
+        // Back from the payment page without paying: the recharge stays unpaid.
+        shadowOf(pay).receiveResult(page, Activity.RESULT_CANCELED, null)
+        until { ShadowToast.showedCustomToast("订单未支付，请完成支付", R.id.tv_prompt) }
+        assertNull(shadowOf(pay).peekNextStartedActivityForResult())
+
+        BackendStub.markPaid(page.getStringExtra("url")!!.substringAfterLast('/'))
+        shadowOf(pay).receiveResult(page, Activity.RESULT_CANCELED, null)
+        until { shadowOf(pay).peekNextStartedActivityForResult() != null }
+        val done = open<RechargeFinishActivity>(shadowOf(pay).nextStartedActivityForResult.intent)
+        done.mDatabind.btnPayFinish.performClick()
+        shadowOf(pay).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
+        assertTrue(pay.isFinishing)
+    }
+
+    @Test
+    fun rechargeRecordsFollowTheChosenRange() {
+        val records = open<MyRechargeRecordActivity>(fromMyPage { it.txtRecharge })
+        val list = records.mDatabind.rvRechargeRecord.quick()
+        until { list.data.size == 1 }
+
+        records.mDatabind.txtSelectTime.performClick()
+        records.dialog<RechargeRecordTimeSelectDialog>().apply {
+            findViewById<View>(R.id.rb_about_seven_days).performClick()
+            findViewById<View>(R.id.btn_ok_on).performClick()
+        }
+        until { list.data.size == 2 }
+        assertEquals("近30天", records.mDatabind.txtSelectTime.text.toString())
+
+        // Nothing was paid yesterday: the list empties and shows the empty layout.
+        Thread.sleep(310)
+        records.mDatabind.txtSelectTime.performClick()
+        records.dialog<RechargeRecordTimeSelectDialog>().apply {
+            findViewById<View>(R.id.rb_yesterday).performClick()
+            findViewById<View>(R.id.btn_ok_on).performClick()
+        }
+        until { list.data.isEmpty() && list.hasEmptyView() }
+    }
+
+    @Test
+    fun settlementRecordsFilterByTypeAndOpenTheirDetail() {
+        val records = open<MyRechargeSettlementRecordActivity>(fromMyPage { it.txtSettlement })
+        val list = records.mDatabind.rvServerChargeList.quick()
+        until { list.data.size == 3 }
+
+        records.mDatabind.txtSelectType.performClick()
+        records.dialog<RechargeRecordTypeSelectDialog>().apply {
+            findViewById<RecyclerView>(R.id.rv_shop_platform).quick().tap(1)
+            findViewById<View>(R.id.btn_ok_order_goods_tip).performClick()
+        }
+        until { list.data.size == 1 }
+        assertEquals("支付运费", records.mDatabind.txtSelectType.text.toString())
+
+        list.tap(0)
+        val detail = open<MySettlementDetailActivity>(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertEquals("支付运费", detail.mDatabind.txtSettlementName.text.toString())
+        until { detail.mDatabind.rvSettlement.quick().data.size == 2 }
+    }
+
+    @Test
+    fun syncStatusesLeadToAStoreAndItsOrders() {
+        val back = open<OrderSelfDisBackActivity>(fromMyPage { it.llOrderDisBack })
+        @Suppress("UNCHECKED_CAST")
+        val badges = DslTabLayout::class.java.getDeclaredField("badges").apply { isAccessible = true }
+            .get(back.mDatabind.tabLayout) as Map<Int, TabBadgeConfig>
+        until { badges[0]?.badgeText == "2" && badges[2]?.badgeText == "1" }
+        val all = back.supportFragmentManager.fragments.filterIsInstance<OrderSelfDisBackFragment>().first()
+        until { all.orderSelfDisBackAdapter.data.size == 2 }
+
+        all.orderSelfDisBackAdapter.tap(1)
+        val detail = open<OrderSelfDisBackDetailActivity>(shadowOf(back).nextStartedActivity)
+        until { detail.mDatabind.txtOrderSelfDisName.text.toString() == "鲜果时光(静安)" }
+        val waiting = detail.supportFragmentManager.fragments.filterIsInstance<OrderSelfDisBackDetailFragment>().first()
+        until { waiting.orderSelfDisBackDetailAdapter.data.map(ContentDetailDto::orderViewId) == listOf("O240509004") }
+        waiting.orderSelfDisBackDetailAdapter.tap(0)
+        assertEquals("O240509004", shadowOf(detail).nextStartedActivity.getStringExtra("orderViewId"))
+    }
+}
