@@ -7,9 +7,10 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import com.valratia.common.BaseViewModel
 import com.valratia.common.fragment.BaseFragment
-import com.valratia.oms.activity.YunLiActivity
 import com.valratia.oms.activity.NotificationSettingsActivity
 import com.valratia.oms.activity.PeiSongSettingActivity
+import com.valratia.oms.activity.AddressBookActivity
+import com.valratia.oms.activity.YunLiActivity
 import com.valratia.oms.activity.MyRechargeRecordActivity
 import com.valratia.oms.activity.MyRechargeSettlementRecordActivity
 import com.valratia.oms.activity.MyRechargeToPayActivity
@@ -34,12 +35,14 @@ class MyFragment : BaseFragment<BaseViewModel, FragmentMyBinding>() {
     }
 
     override fun initListener() {
-        mDatabind.llLogisticsBinding.setSingleClickListener { startActivity(Intent(requireContext(), YunLiActivity::class.java)) }
         mDatabind.txtNotificationSettings.setSingleClickListener { startActivity(Intent(requireContext(), NotificationSettingsActivity::class.java)) }
         mDatabind.txtPeiSongSet.setSingleClickListener { startActivity(Intent(requireContext(), PeiSongSettingActivity::class.java)) }
+        mDatabind.llLogisticsBinding.setSingleClickListener { startActivity(Intent(requireContext(), YunLiActivity::class.java)) }
         mDatabind.txtRecharge.setSingleClickListener { startActivity(Intent(requireContext(), MyRechargeRecordActivity::class.java)) }
         mDatabind.txtSettlement.setSingleClickListener { startActivity(Intent(requireContext(), MyRechargeSettlementRecordActivity::class.java)) }
         mDatabind.llOrderDisBack.setSingleClickListener { startActivity(Intent(requireContext(), OrderSelfDisBackActivity::class.java)) }
         mDatabind.btnRecharge.setSingleClickListener { startActivity(Intent(requireContext(), MyRechargeToPayActivity::class.java)) }
+        // Manage mode: an empty "from" (a missing one would read as "null", i.e. pick mode)
+        mDatabind.txtAddressBook.setSingleClickListener { startActivity(Intent(requireContext(), AddressBookActivity::class.java).putExtra("from", "")) }
     }
 }

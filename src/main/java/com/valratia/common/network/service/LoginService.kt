@@ -35,9 +35,6 @@ interface LoginService {
     @GET("/saas/poi/city_shop")
     suspend fun cityShop(): ResultData<ArrayList<ShopBean>>
 
-    @GET("/saas/tenant/setup")
-    suspend fun getByTenantId(): ResultData<com.valratia.common.network.data.ByTenantId>
-
     @GET("/saas/poi/shop_list")
     suspend fun getShopList(): ResultData<ArrayList<ShopBean>>
 
@@ -220,4 +217,8 @@ interface LoginService {
 
     @GET("/saas/order/date_time")
     suspend fun selectDateTime(@Query("type") type: String): ResultData<ArrayList<SelectTimeItem>>
+
+    // Which parts of the tenant are set up: stores (poi), shops, logistics; -1 = none yet
+    @GET("/saas/tenant/setup")
+    suspend fun getByTenantId(): ResultData<com.valratia.common.network.data.ByTenantId>
 }
