@@ -58,6 +58,7 @@ class MoneyAndSyncTest {
         getOnItemClickListener()!!.onItemClick(this, View(context), position)
         shadowOf(Looper.getMainLooper()).idle()
     }
+    private fun View.click(id: Int) = findViewById<View>(id)!!.performClick()
     private fun RecyclerView.quick() = adapter as BaseQuickAdapter<*, *>
     private inline fun <reified D : BaseNiceDialog> Activity.dialog(): View {
         shadowOf(Looper.getMainLooper()).idle()
@@ -97,8 +98,8 @@ class MoneyAndSyncTest {
 
         records.mDatabind.txtSelectTime.performClick()
         records.dialog<RechargeRecordTimeSelectDialog>().apply {
-            findViewById<View>(R.id.rb_about_seven_days).performClick()
-            findViewById<View>(R.id.btn_ok_on).performClick()
+            click(R.id.rb_about_seven_days)
+            click(R.id.btn_ok_on)
         }
         until { list.data.size == 2 }
         assertEquals("近30天", records.mDatabind.txtSelectTime.text.toString())
@@ -107,8 +108,8 @@ class MoneyAndSyncTest {
         Thread.sleep(310)
         records.mDatabind.txtSelectTime.performClick()
         records.dialog<RechargeRecordTimeSelectDialog>().apply {
-            findViewById<View>(R.id.rb_yesterday).performClick()
-            findViewById<View>(R.id.btn_ok_on).performClick()
+            click(R.id.rb_yesterday)
+            click(R.id.btn_ok_on)
         }
         until { list.data.isEmpty() && list.hasEmptyView() }
     }
@@ -121,8 +122,8 @@ class MoneyAndSyncTest {
 
         records.mDatabind.txtSelectType.performClick()
         records.dialog<RechargeRecordTypeSelectDialog>().apply {
-            findViewById<RecyclerView>(R.id.rv_shop_platform).quick().tap(1)
-            findViewById<View>(R.id.btn_ok_order_goods_tip).performClick()
+            findViewById<RecyclerView>(R.id.rv_shop_platform)!!.quick().tap(1)
+            click(R.id.btn_ok_order_goods_tip)
         }
         until { list.data.size == 1 }
         assertEquals("支付运费", records.mDatabind.txtSelectType.text.toString())
