@@ -166,6 +166,7 @@ class AddressJobsTest {
         EventBus.getDefault().register(this)
         val book = Robolectric.buildActivity(AddressBookActivity::class.java, Intent().putExtra("from", "2")).setup().get()
         val f = book.page<AddressChangYongFragment>()
+        settle { "吴女士" in names(f.mDatabind.rvOrderDisBackList) }
         row(f.mDatabind.rvOrderDisBackList, "吴女士").performClick()
         EventBus.getDefault().unregister(this)
         assertEquals("13633334444", picked?.phone)
