@@ -1,9 +1,9 @@
 package com.valratia.oms.activity
 
-import unnamed.AppendDeliveryDTO
+import com.valratia.common.network.data.OrderConfirmDto
 
-class ChangePlatformComparator : Comparator<AppendDeliveryDTO> {
-    override fun compare(o1: AppendDeliveryDTO, o2: AppendDeliveryDTO): Int {
+class ChangePlatformComparator : Comparator<OrderConfirmDto> {
+    override fun compare(o1: OrderConfirmDto, o2: OrderConfirmDto): Int {
         // Sorts ascending by numeric payMoney. Null or unparsable amounts come first.
         return compareValues(o1.payMoney?.toDoubleOrNull(), o2.payMoney?.toDoubleOrNull())
     }

@@ -10,7 +10,7 @@ import com.valratia.oms.viewmodel.StoreManagementViewModel
  * New sending store form, opened when order creation finds no store. (Smallest form: the store
  * area completes it.)
  */
-class NewlyBuiltStoreActivity : BaseActivity<StoreManagementViewModel, ActivityNewlyBuiltStoreBinding>() {
+open class NewlyBuiltStoreActivity : BaseActivity<StoreManagementViewModel, ActivityNewlyBuiltStoreBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.lifecycleOwner = this
         mDatabind.setViewModel(mViewModel)

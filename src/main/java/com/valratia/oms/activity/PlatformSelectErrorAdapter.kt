@@ -6,14 +6,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valratia.common.utils.GlideAppUtils
 import com.valratia.oms.R
-import unnamed.AppendDeliveryDTO
+import com.valratia.common.network.data.OrderConfirmDto
 
 /**
  * Builds the rows for platforms that returned an error, showing icon, channel name, capacity label
  * and error message.
  */
-class PlatformSelectErrorAdapter : BaseQuickAdapter<AppendDeliveryDTO, BaseViewHolder>(R.layout.item_order_dis_send_error) {
-    override fun convert(holder: BaseViewHolder, item: AppendDeliveryDTO) {
+class PlatformSelectErrorAdapter : BaseQuickAdapter<OrderConfirmDto, BaseViewHolder>(R.layout.item_order_dis_send_error) {
+    override fun convert(holder: BaseViewHolder, item: OrderConfirmDto) {
         var address = holder.getView<TextView>(R.id.txt_error_msg)
         var txt_error_platform_name = holder.getView<TextView>(R.id.txt_error_platform_name)
         var txtPlatform = holder.getView<TextView>(R.id.txt_error_platform_name_platform_tip)
@@ -28,6 +28,6 @@ class PlatformSelectErrorAdapter : BaseQuickAdapter<AppendDeliveryDTO, BaseViewH
             txtPlatform.text = "平台运力"
         }
         address.text =  item.errMsg
-        txt_error_platform_name.text =  item.channelName
+        txt_error_platform_name.text =  item.typeName
     }
 }

@@ -23,6 +23,7 @@ import com.valratia.oms.R
 import com.valratia.oms.adapter.LogisticsAdapter
 import com.valratia.oms.dialog.OrderDistributionDetailNewDialog
 import com.valratia.oms.dialog.OrderDistributionReMoveDialog
+import com.valratia.oms.widget.SingleClickListener
 
 //推单搜索结果订单展示
 class PushOrderAdapter(private val activity: PushOrderSearchActivity) :

@@ -86,6 +86,7 @@ class OrderCreatePersonalFragment :
     var name = ""
     var shopId: String? = ""
     var poiId: String? = ""
+    var storeEntity: com.valratia.common.network.data.StoreEntity? = null // store picked in ShopDialog
     var cityposition =0
     var shopidposition =0
 

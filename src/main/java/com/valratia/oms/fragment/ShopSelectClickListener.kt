@@ -47,7 +47,7 @@ class ShopSelectClickListener(
                     override fun shop(storeEntity: StoreEntity, shopName: String) {
                         // 门店选中数据
                         fragment.storeEntity = storeEntity
-                        (fragment.mDatabind as FragmentOrderCreatPersonalBinding).txtShopSelect.text =
+                        (fragment.mDatabind as FragmentOrderCreatPersonalBinding).txtSelectStore.text =
                             shopName
                     }
                     // poiId stored here is what the saved order and the add-store screen use.

@@ -1,10 +1,9 @@
-package com.valratia.oms.activity
+package com.valratia.oms.widget
 
 import android.view.View
 import android.widget.Checkable
-import com.valratia.oms.widget.lastClickTime
 
-/** Click listener that drops clicks within [interval] ms of the last accepted one on [view]. */
+/** Click listener that drops clicks within [interval] ms of the last accepted one on [view]. (PushOrderAdapter's shape; activity.SingleClickListener is a logistics click handler.) */
 abstract class SingleClickListener(private val view: View, private val interval: Long) : View.OnClickListener {
     abstract fun onSingleClick(view: View)
 
