@@ -9,18 +9,22 @@ import com.valratia.oms.databinding.ActivityForgetPwdSuccessBinding
 
 /**
  * Result page of a registration or password reset: shows the "title" and "context" extras; both
- * buttons lead to the login screen.
+ * buttons lead to the login screen, "login" handing it the "account" and "password" extras.
  */
 class ForgetPwdFinishActivity : BaseActivity<BaseViewModel, ActivityForgetPwdSuccessBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.TitleBar.setTitle(intent.getStringExtra("title") ?: "")
         mDatabind.txtTipTip.text = intent.getStringExtra("context") ?: ""
-        mDatabind.btnLoginNext.setOnClickListener { toLogin() }
-        mDatabind.btnLoginReturn.setOnClickListener { toLogin() }
+        mDatabind.btnLoginNext.setOnClickListener {
+            toLogin(Intent(this, LoginActivity::class.java)
+                .putExtra("account", intent.getStringExtra("account"))
+                .putExtra("password", intent.getStringExtra("password")))
+        }
+        mDatabind.btnLoginReturn.setOnClickListener { toLogin(Intent(this, LoginActivity::class.java)) }
     }
 
-    private fun toLogin() {
-        startActivity(Intent(this, LoginActivity::class.java))
+    private fun toLogin(login: Intent) {
+        startActivity(login)
         finish()
     }
 
