@@ -41,13 +41,15 @@ class OrderDetailTest {
     }
 
     @Test
-    fun moreFunctionsShowTheOperationLog() {
+    fun moreFunctionsShowTheOperationLogAndTheOrderIsIgnored() {
         val d = detail("O240510001")
         assertEquals("陈女士", d.mDatabind.included.txtOrderDeliveryName.text)
         d.mDatabind.included.tvMoreFunctions.tap()
         d.dialog<OrderDetailMoreDialog>().requireView().findViewById<RecyclerView>(R.id.recy_dialog_more_list).tapRow(1)
         val log = d.dialog<OrderDetailMoreOperationLogDialog>().requireView().findViewById<RecyclerView>(R.id.recy_dialog_more_list)
         until("log rows") { log.adapter!!.itemCount == 1 }
+        d.mDatabind.included.tvIgnoreAnOrder.tap()
+        until("ignored") { toast() == "订单忽略成功" && d.orderDetailDto!!.order!!.isValid == 0 }
     }
 
     @Test
