@@ -51,11 +51,10 @@ class LogisticsJobsTest {
     }
 
     /** Lets requests finish and the main looper run until [done] holds (at most ~5 s). */
-    private fun settle(done: () -> Boolean = { false }) {
-        repeat(150) {
+    private fun settle(done: (() -> Boolean)? = null) {
+        repeat(if (done == null) 10 else 250) {
             shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-            if (done()) return
+            if (done?.invoke() == true) return
             Thread.sleep(20)
         }
     }
@@ -198,7 +197,7 @@ class LogisticsJobsTest {
             Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
         }
         val r = next<SSLogisticsRegistActivity>(ssOption(R.id.tipConLay2))
-        settle { r.mDatabind.etStoreName.text.isNotEmpty() }
+        settle { r.mDatabind.etStoreName.text.toString().isNotEmpty() }
         r.mDatabind.txtAuthCode.performClick()
         settle { BackendStub.smsCode("13800000001") != null }
         r.mDatabind.edtSsBindCode.setText(BackendStub.smsCode("13800000001"))
@@ -215,7 +214,7 @@ class LogisticsJobsTest {
     @Test
     fun j39BindsTheStoreToTheShanSongAccount() {
         val b = next<SSLogisticsBindShopActivity>(ssOption(R.id.tipConLay3))
-        settle { b.mDatabind.etLogisticsName.text.toString() == "SS-20450" && b.mDatabind.etStoreName.text.isNotEmpty() }
+        settle { b.mDatabind.etLogisticsName.text.toString() == "SS-20450" && b.mDatabind.etStoreName.text.toString().isNotEmpty() }
         pickOperateType(b)
         b.mDatabind.tvGoOn.performClick()
         settle { b.isFinishing }
