@@ -1,5 +1,7 @@
 package com.valratia.oms.fragment
 
+import com.valratia.common.fragment.BaseFragment
+import com.valratia.oms.viewmodel.BaseOrderFragmentViewModel
 import com.valratia.common.network.data.CancelOrderSend
 import com.valratia.common.network.data.OrderDetailDto
 import com.valratia.oms.dialog.MineExitDialog
@@ -8,7 +10,7 @@ import com.valratia.oms.dialog.MineExitDialog
  * Confirm action that sends a cancel request with type "1" for the order, then closes the dialog.
  */
 class CancelOrderAction(
-    private val fragment: OrderBaseFragment,
+    private val fragment: BaseFragment<BaseOrderFragmentViewModel, *>,
     private val item: OrderDetailDto,
     private val dialog: MineExitDialog
 ) : () -> Unit {

@@ -1,5 +1,7 @@
 package com.valratia.oms.fragment
 
+import com.valratia.common.fragment.BaseFragment
+import com.valratia.oms.viewmodel.BaseOrderFragmentViewModel
 import android.view.View
 import android.widget.Checkable
 import android.widget.TextView
@@ -17,7 +19,7 @@ class DinnerFinishClickListener(
     private val time: Long,
     private val btnOrderDisIgnore: TextView,
     private val item: OrderDetailDto,
-    private val fragment: OrderBaseFragment
+    private val fragment: BaseFragment<BaseOrderFragmentViewModel, *>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val currentTimeMillis = System.currentTimeMillis()

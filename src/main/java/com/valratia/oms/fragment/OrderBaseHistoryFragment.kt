@@ -13,7 +13,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valratia.common.fragment.BaseFragment
-import com.valratia.common.network.data.CancelOrderSend
 import com.valratia.common.network.data.OrderDetailDto
 import com.valratia.oms.R
 import com.valratia.oms.activity.ChannelActivity
@@ -74,10 +73,7 @@ class OrderBaseHistoryFragment : BaseFragment<BaseOrderFragmentViewModel,
     /** Own-rider delivery (type 30): confirm, then cancel the whole delivery. */
     fun selfCancelDeliveryDialog(logisticsId: Any?, list: ArrayList<String>, viewId: String, item: OrderDetailDto, position: Int) {
         val dialog = MineExitDialog().newInstance("温馨提示", "确定取消配送吗？", "取消", "确认", false)
-        dialog.setOkClickLister {
-            mViewModel.cancelOrder(CancelOrderSend("1", viewId))
-            dialog.dismiss()
-        }
+        dialog.setOkClickLister(CancelOrderAction(this, item, dialog))
         dialog.show(childFragmentManager)
     }
 

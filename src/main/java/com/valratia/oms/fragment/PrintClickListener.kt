@@ -1,5 +1,7 @@
 package com.valratia.oms.fragment
 
+import com.valratia.common.fragment.BaseFragment
+import com.valratia.oms.viewmodel.BaseOrderFragmentViewModel
 import android.view.View
 import android.widget.Checkable
 import android.widget.TextView
@@ -13,7 +15,7 @@ class PrintClickListener(
     private val target: View,
     private val time: Long,
     private val item: OrderDetailDto,
-    private val fragment: OrderBaseFragment
+    private val fragment: BaseFragment<BaseOrderFragmentViewModel, *>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val currentTimeMillis = System.currentTimeMillis()
