@@ -47,7 +47,7 @@ class OrderActionsTest {
         list.mDatabind.rvOrderList.apply { scrollToPosition(at) }.tapRow(at, id)
     }
 
-    private fun confirm() = main.dialog<MineExitDialog>().requireView().findViewById<View>(R.id.btn_ok_exit).tap()
+    private fun confirm() = main.dialog<MineExitDialog>().requireView().findViewById<View>(R.id.btn_ok_exit)!!.tap()
 
     @Test
     fun cancelsDeliveriesAfterConfirmOrWithAReason() {
@@ -58,8 +58,8 @@ class OrderActionsTest {
         until("page 2") { order("O240510002") != null }
         tap("O240510002", R.id.txt_base_order_dis_cancel) // rider at the store: fee and reasons
         val dialog = main.dialog<OrderCancelTipDialog>().requireView()
-        until("fee") { dialog.findViewById<TextView>(R.id.tv_content_money).text.contains("违约金") }
-        dialog.findViewById<View>(R.id.btn_cancel_ok_tip).tap()
+        until("fee") { dialog.findViewById<TextView>(R.id.tv_content_money)!!.text.contains("违约金") }
+        dialog.findViewById<View>(R.id.btn_cancel_ok_tip)!!.tap()
         until("cancelled with a reason") { DispatchRoutes.orderRecord("O240510002")!!.get("logisticsStatus").asString == "70" }
     }
 
