@@ -97,6 +97,7 @@ class AddressJobsTest {
     private fun assertToast(text: String) {
         settle { toast() == text }
         assertEquals(text, toast())
+        ShadowToast.reset() // consumed: a later equal toast must be a new one, not this one
     }
 
     private fun common(text: String) = runBlocking {
