@@ -100,7 +100,8 @@ class OrderDispatchTest {
     fun selfDeliveryRecordsTheStoresRider() {
         val o = newOrder()
         val a = dispatchScreen(o)
-        until("menu") { a.logisticsMenuList.isNotEmpty() }
+        // The menu and the store's rider defaults load in parallel; the dialog is filled from both.
+        until("menu and rider") { a.logisticsMenuList.isNotEmpty() && a.orderSelfDisName.isNotEmpty() }
         a.mDatabind.tvSelfDelivery.tap()
         val self = a.dialog<OrderSelfDisPlatformDialog>().requireView()
         self.find(R.id.btn_ok_order_self).tap()
