@@ -168,7 +168,7 @@ fun SelectModelView(
                             contentColor = Color.White
                         )
                     ) {
-
+                        Text(text = "确定")
                     }
 
                 }

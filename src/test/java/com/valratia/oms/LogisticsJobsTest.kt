@@ -209,6 +209,8 @@ class LogisticsJobsTest {
         settle { r.mDatabind.etStoreName.text.toString().isNotEmpty() }
         r.mDatabind.txtAuthCode.performClick()
         settle { BackendStub.smsCode("13800000001") != null }
+        r.mDatabind.tvGoOn.performClick()
+        assertEquals("请输入验证码", toast())
         r.mDatabind.edtSsBindCode.setText(BackendStub.smsCode("13800000001"))
         pickOperateType(r)
         r.mDatabind.run { listOf(imgStraightCard, imgReverseCard, imgShopBusiness, imgStoreFacade) }.forEach { it.performClick() }

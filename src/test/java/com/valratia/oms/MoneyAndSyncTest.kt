@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.angcyo.tablayout.DslTabLayout
 import com.angcyo.tablayout.TabBadgeConfig
@@ -13,6 +14,7 @@ import com.shehuan.nicedialog.BaseNiceDialog
 import com.valratia.common.network.data.ContentDetailDto
 import com.valratia.oms.activity.*
 import com.valratia.oms.databinding.FragmentMyBinding
+import com.valratia.oms.dialog.RechargeBalanceTipDialog
 import com.valratia.oms.dialog.RechargeRecordTimeSelectDialog
 import com.valratia.oms.dialog.RechargeRecordTypeSelectDialog
 import com.valratia.oms.fragment.MyFragment
@@ -37,13 +39,16 @@ class MoneyAndSyncTest {
         fail("timed out")
     }
 
+    private lateinit var my: MyFragment
+
     /** Starts the app, opens the "my" page and taps [row]; returns the intent it started. */
     private fun fromMyPage(row: (FragmentMyBinding) -> View): Intent {
         SPStaticUtils.put("IP", BackendStub.start())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mDatabind.llMy.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        row(main.supportFragmentManager.fragments.filterIsInstance<MyFragment>().single().mDatabind).performClick()
+        my = main.supportFragmentManager.fragments.filterIsInstance<MyFragment>().single()
+        row(my.mDatabind).performClick()
         return shadowOf(main).nextStartedActivity
     }
 
@@ -68,6 +73,12 @@ class MoneyAndSyncTest {
     @Test
     fun rechargeStaysUnpaidUntilThePaymentServiceReportsIt() {
         val pay = open<MyRechargeToPayActivity>(fromMyPage { it.btnRecharge })
+        // The wallet's balance shows on the "my" page, and its tip opens the breakdown
+        until { my.mDatabind.txtBalance.text.toString() == "¥200.00" }
+        my.mDatabind.txtBalanceTip.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("赠送金额余额：¥40.00", my.childFragmentManager.fragments.filterIsInstance<RechargeBalanceTipDialog>().single()
+            .requireView().findViewById<TextView>(R.id.txt_give_amount)!!.text.toString())
         until { pay.mDatabind.rvRecharge.quick().itemCount == 4 }
         pay.mDatabind.rvRecharge.quick().tap(1)
         pay.mDatabind.txtAliPay.performClick()
@@ -95,6 +106,8 @@ class MoneyAndSyncTest {
         val records = open<MyRechargeRecordActivity>(fromMyPage { it.txtRecharge })
         val list = records.mDatabind.rvRechargeRecord.quick()
         until { list.data.size == 1 }
+        list.loadMoreModule.loadMoreToLoading()
+        until { records.mViewModel.rechargeRecord.onSuccess.value?.pageNum == 2 }
 
         records.mDatabind.txtSelectTime.performClick()
         records.dialog<RechargeRecordTimeSelectDialog>().apply {
@@ -103,6 +116,10 @@ class MoneyAndSyncTest {
         }
         until { list.data.size == 2 }
         assertEquals("近30天", records.mDatabind.txtSelectTime.text.toString())
+        // After the range change, paging starts again: the next page asked is 2
+        list.loadMoreModule.loadMoreToLoading()
+        until { records.mViewModel.rechargeRecord.onSuccess.value?.pageNum != 1 }
+        assertEquals(2, records.mViewModel.rechargeRecord.onSuccess.value?.pageNum)
 
         // Nothing was paid yesterday: the list empties and shows the empty layout.
         Thread.sleep(310)

@@ -8,6 +8,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -126,6 +128,8 @@ class SettingsTest {
         compose.onNodeWithText("选择多个配送平台，低价优先梯次发单（推荐）").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("最便宜的第三个配送").performClick()
         compose.onNodeWithText("每隔5分钟").performClick()
+        // the interval picker's 确定 (on top), then the send-mode picker's under it
+        compose.onAllNodesWithText("确定").onLast().performClick()
         compose.onNodeWithText("确定").performClick()
         val vm = screen.mViewModel
         assertEquals("已开启", vm.peiSongItems.value!![0].action)

@@ -533,6 +533,15 @@ object BackendStub {
         "GET /saas/recharge/status" to { r ->
             (objs("recharges").firstOrNull { it.s("viewId") == r.need("viewId") } ?: throw Fail("充值订单不存在", 404)).s("status") == "paid"
         },
+        // The wallet: paid recharges and their gifts, less dispatch charges; the gifts are spent last
+        "GET /saas/recharge/balance" to { _ ->
+            val total = BigDecimal(obj("balances").get("wallet")?.asString ?: "0")
+            val gift = objs("recharges").filter { it.s("channelType").isEmpty() && it.s("status") == "paid" }
+                .fold(BigDecimal.ZERO) { a, it -> a.add(BigDecimal(it.s("presentedAmount").ifBlank { "0" })) }.min(total.max(BigDecimal.ZERO))
+            val m = { v: BigDecimal -> v.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString() }
+            mapOf("availableAmount" to m(total), "principalAmount" to m(total - gift), "availablePrincipalAmount" to m(total - gift),
+                "presentedAmount" to m(gift), "availablePresentedAmount" to m(gift))
+        },
         "POST /saas/recharge/record" to { r ->
             val q = r.body()
             val all = objs("recharges").filter { it.s("status") == "paid" && it.s("createTime").take(10) in q.s("startDate")..q.s("endDate") }

@@ -494,6 +494,7 @@ class BindingZiYouLogisticsActivity  : BaseActivity<BindingLogisticsViewModel, A
                 })
             }
             dialog.show(supportFragmentManager)
+            return
         } else {
             when (merchant.type) {
                 "dada" -> {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.valratia.common.BaseViewModel
 import com.valratia.common.activity.BaseActivity
+import com.valratia.common.network.service.loginService
 import com.valratia.oms.databinding.ActivityMainBinding
 import com.valratia.oms.fragment.HomeFragment
 import com.valratia.oms.fragment.MyFragment
@@ -24,6 +25,10 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>() {
         mainActivity = this
         mainViewModel = ViewModelProvider(this)[MainViewModel2::class.java]
         mainViewModel.loadByTenantId()
+        // The "my" page's bind-failure count, from the start (运力管理 refreshes it)
+        mViewModel.launchRequest({ loginService.getBindErrorInfo() }, onSuccess = {
+            it?.count?.toIntOrNull()?.let { n -> mainViewModel.bindFailNums.value = n }
+        }, onError = {})
         val pages = listOf<() -> Fragment>({ HomeFragment() }, { MyFragment() })
         mDatabind.viewPager.isUserInputEnabled = false
         mDatabind.viewPager.adapter = object : FragmentStateAdapter(this) {

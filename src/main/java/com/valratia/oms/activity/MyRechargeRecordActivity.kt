@@ -86,6 +86,7 @@ class MyRechargeRecordActivity : BaseActivity<RechargeViewModel, ActivityRecharg
                             "自定义"
                         }
                     }
+                    pageIndex = 1
                     initViewData()
                 }
             }
@@ -145,9 +146,9 @@ class MyRechargeRecordActivity : BaseActivity<RechargeViewModel, ActivityRecharg
         mViewModel.rechargeRecord.onSuccess.observe(this) {
             disLoading()
             mDatabind.srfRechargeRecord.isRefreshing = false
-            // An empty or missing page clears the list and shows the empty layout, with no footer
-            // under it.
-            if (it?.pageData.isNullOrEmpty()) {
+            // An empty first page clears the list and shows the empty layout, with no footer
+            // under it; an empty later page only ends the loading below.
+            if (it?.pageData.isNullOrEmpty() && it?.pageNum == 1) {
                 rechargeAdapter.setList(null)
                 rechargeAdapter.footerWithEmptyEnable = false
                 rechargeAdapter.setEmptyView(R.layout.empty_record_center)

@@ -82,8 +82,7 @@ class SSLogisticsRegistActivity : BaseActivity<SSLogisticsRegistViewModel, Activ
         // text is sent as fromPoiId.
         val poid = intent?.getStringExtra("poid")+""
         defaultStoreId = intent?.getStringExtra("defaultStoreId")
-        // Visibility only. Whether the phone and code are validated on submit depends on the
-        // separate check in tvGoOn.
+        // The phone and code rows show, and are checked on submit, only without a default store.
         if (defaultStoreId.isNullOrBlank()) {
             mDatabind.registPhoneLay.visibility = View.VISIBLE
             mDatabind.registCodeLay.visibility = View.VISIBLE
@@ -234,9 +233,8 @@ class SSLogisticsRegistActivity : BaseActivity<SSLogisticsRegistViewModel, Activ
                 showToast(this@SSLogisticsRegistActivity, "请输入详细地址")
                 return@setOnClickListener
             }
-            // These phone and SMS-code checks run only when defaultStoreId is non-blank. When it
-            // is blank, the phone and code are sent without being checked.
-            if (!defaultStoreId.isNullOrBlank()) {
+            // The phone and SMS-code rows show only when defaultStoreId is blank, so check them then.
+            if (defaultStoreId.isNullOrBlank()) {
                 if (contactPhone.isBlank()) {
                     showToast(this@SSLogisticsRegistActivity, "请输入手机号")
                     return@setOnClickListener

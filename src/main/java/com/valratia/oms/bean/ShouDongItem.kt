@@ -5,6 +5,8 @@ data class ShouDongItem(
     val title: String,
     val select: Boolean?,
     val text2: String,
-    val text: String = "",
-    val type: String? = null
-)
+    val text: String = ""
+) {
+    /** The chosen detail text, as the send-mode sheet reads it. */
+    val type: String? get() = text
+}

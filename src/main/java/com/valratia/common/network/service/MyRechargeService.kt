@@ -1,6 +1,7 @@
 package com.valratia.common.network.service
 
 import com.valratia.common.network.ResultData
+import com.valratia.common.network.data.BalanceDto
 import com.valratia.common.network.data.FinancialRecord
 import com.valratia.common.network.data.MerchantRecharge
 import com.valratia.common.network.data.RechargePayDto
@@ -33,4 +34,8 @@ interface MyRechargeService {
     // true once the payment service has reported the recharge paid
     @GET("/saas/recharge/status")
     suspend fun getPayStatus(@Query("viewId") viewId: String): ResultData<Boolean>
+
+    // The wallet's balance: principal and gift, available and frozen
+    @GET("/saas/recharge/balance")
+    suspend fun getBalance(): ResultData<BalanceDto>
 }
