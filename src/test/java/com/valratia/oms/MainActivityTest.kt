@@ -30,7 +30,10 @@ class MainActivityTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         assertSame(activity, MainActivity.mainActivity)
-        assertEquals(0, activity.mainViewModel.bindFailNums.value)
+        // The "my" page's bind-failure count is loaded at the start (the seed holds one failure)
+        var waits = 500
+        while (activity.mainViewModel.bindFailNums.value != 1 && waits-- > 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(1, activity.mainViewModel.bindFailNums.value)
         assertTrue(shown(activity) is HomeFragment)
         activity.mDatabind.llMy.performClick()
         val my = shown(activity) as MyFragment
