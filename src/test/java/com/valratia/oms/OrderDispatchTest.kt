@@ -102,7 +102,10 @@ class OrderDispatchTest {
         val a = dispatchScreen(o)
         // The menu and the store's rider defaults load in parallel; the dialog is filled from both.
         until("menu and rider") { a.logisticsMenuList.isNotEmpty() && a.orderSelfDisName.isNotEmpty() }
-        a.mDatabind.tvSelfDelivery.tap()
+        // The 自配送 entry is a visible row with a height; a tap on it opens the self-delivery dialog.
+        val selfEntry = a.mDatabind.tvSelfDelivery
+        assertTrue("自配送 entry shown with a height", selfEntry.isShown && selfEntry.height > 0)
+        selfEntry.tap()
         val self = a.dialog<OrderSelfDisPlatformDialog>().requireView()
         self.find(R.id.btn_ok_order_self).tap()
         assertEquals("请补全配送信息", toast())
