@@ -141,6 +141,12 @@ class LogisticsJobsTest {
         d.click(R.id.btn_uu_sure)
         settle { z.adapterNoBind.data.any { it.type == "uu" } }
         assertEquals("1", backend { loginService.getLogisticsList("1001") }.first { it.type == "uu" }.status)
+        row(z.mDatabind.recyClerView, "蜂鸟众包").performClick()
+        dialog<BindFNZBLogistics>(z).click(R.id.btn_sure_time)
+        settle { z.adapterNoBind.data.any { it.type == "feng_niao_zhongbao_ods" } }
+        assertEquals("授权登录成功", toast())
+        row(z.mDatabind.recyClerView2, "蜂鸟众包").performClick()
+        next<BindMTPTSetActivity>(z)
     }
 
     @Test

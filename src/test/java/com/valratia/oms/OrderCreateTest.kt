@@ -2,12 +2,16 @@ package com.valratia.oms
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.valratia.common.network.data.SelectTimeItem
 import com.valratia.oms.OrderTestSupport.dialog
 import com.valratia.oms.OrderTestSupport.follow
 import com.valratia.oms.OrderTestSupport.fragments
 import com.valratia.oms.OrderTestSupport.idle
 import com.valratia.oms.OrderTestSupport.open
 import com.valratia.oms.OrderTestSupport.tap
+import com.valratia.oms.OrderTestSupport.tapRow
 import com.valratia.oms.OrderTestSupport.toast
 import com.valratia.oms.OrderTestSupport.until
 import com.valratia.oms.activity.AddressActivity
@@ -16,6 +20,7 @@ import com.valratia.oms.activity.OrderCreateAndActivity
 import com.valratia.oms.activity.OrderCreateNewAddressActivity
 import com.valratia.oms.activity.OrderInitiateDeliveryActivity
 import com.valratia.common.network.data.OrderDetail
+import com.valratia.oms.dialog.SelectOrderTimeDialog
 import com.valratia.oms.dialog.ShopDialog
 import com.valratia.oms.fragment.HomeFragment
 import com.valratia.oms.fragment.OrderCreatePersonalFragment
@@ -30,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
 
 /** Creating an order by hand (J11) and the sender/receiver form (J31), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,11 +67,19 @@ class OrderCreateTest {
         page.mDatabind.btnOkSave.tap()
         assertEquals("请输入正确手机号", toast())
         page.mDatabind.edtReceivePhone.setText("13911112222")
+        page.mDatabind.txtReceiveSelectTime.tap()
+        until("time slots") { fragments(a.supportFragmentManager).any { it is SelectOrderTimeDialog } }
+        val times = a.dialog<SelectOrderTimeDialog>().requireView()
+        val days = times.findViewById<RecyclerView>(R.id.ry_left_time)!!
+        days.tapRow((days.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as SelectTimeItem).weekDateTime!!.startsWith("明天") })
+        times.findViewById<RecyclerView>(R.id.ry_right_time)!!.tapRow(3)
+        assertEquals("10:30-11:00", page.mDatabind.txtReceiveSelectTime.text.toString())
         page.mDatabind.btnSaveAndDis.tap()
         until("saved") { a.isFinishing }
         assertEquals("创建订单成功", toast())
         val o = DispatchRoutes.lastOrder()!!
         assertEquals("1001 陈女士 13911112222 0", listOf("poiId", "recvName", "recvPhone", "logisticsStatus").joinToString(" ") { o.get(it).asString })
+        assertEquals("${LocalDate.now().plusDays(1)} 11:00:00 1", "${o.get("arriveTime").asString} ${o.get("type").asInt}")
         val dispatch = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(OrderInitiateDeliveryActivity::class.java.name, dispatch.component!!.className)
         assertEquals(o.get("viewId").asString, (dispatch.getSerializableExtra("kk") as OrderDetail).viewId)

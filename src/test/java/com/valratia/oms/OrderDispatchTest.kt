@@ -138,6 +138,9 @@ class OrderDispatchTest {
 
     @Test
     fun tipIsAddedToADispatchedPlatform() {
+        val seeded = open(OrderDisAddTipV4Activity::class.java, Intent().putExtra("orderId", "O240510001").putExtra("contentPoiId", "1001"))
+        until("seeded order's rows") { seeded.ryOrderDisAddTipAdapter.data.isNotEmpty() && seeded.ryOrderDisAddPlatformAdapter.data.isNotEmpty() }
+        assertEquals(listOf("达达快送"), seeded.ryOrderDisAddTipAdapter.data.map { it.channelName })
         val o = newOrder()
         dispatch(o.viewId!!, "dada")
         val a = open(OrderDisAddTipV4Activity::class.java, Intent().putExtra("orderId", o.viewId).putExtra("contentPoiId", "1001"))

@@ -207,6 +207,13 @@ object BackendStub {
         return "1"
     }
 
+    /** Logs the store in on [type] (蜂鸟众包, 美团跑腿): the merchant's account there (made when new) binds its shop of the store. */
+    private fun login(poid: String, type: String) {
+        val s = store(poid)
+        val acc = ensureAccount(type, accounts(type).firstOrNull()?.s("merchantId") ?: "${type.uppercase()}-${++seq}", s)
+        bind(s.s("id"), type, objs("shops", acc).first { it.s("poiId") == s.s("id") }.s("thirdShopId"), null, acc.s("merchantId"))
+    }
+
     private fun checkSms(phone: String?, code: String?) {
         if (phone.isNullOrBlank() || code.isNullOrBlank() || smsCodes[phone] != code) throw Fail("验证码错误")
         smsCodes.remove(phone)
@@ -244,22 +251,27 @@ object BackendStub {
             val starts = (18..43).map { LocalTime.of(it / 2, it % 2 * 30) }.filter { d > 0 || it.isAfter(now.toLocalTime().plusMinutes(30)) }
             mapOf("weekDateTime" to "${if (d == 0) "今天" else "明天"}(${week[day.dayOfWeek.ordinal]})", "dateTimeList" to starts.map {
                 val label = "${it.format(hm)}-${it.plusMinutes(30).format(hm)}"
-                mapOf("dateTime" to day.toString(), "valueTime" to label, "time" to label)
+                // A slot's time is its end, the time the order is to be delivered by
+                mapOf("dateTime" to "$day ${it.plusMinutes(30).format(hm)}:00", "valueTime" to label, "time" to label)
             })
         }.filter { (it["dateTimeList"] as List<*>).isNotEmpty() }
     }
 
     private fun parseAddress(text: String): Map<String, String> {
-        val phones = Regex("1[3-9]\\d{9}").findAll(text).map { it.value }.toList()
-        val parts = text.replace(Regex("1[3-9]\\d{9}"), " ").split(Regex("[\\s,，;；:：]+")).filter { it.isNotBlank() }
+        // Mobiles first, then landlines (written as the address book keeps them, without '-')
+        val landline = Regex("(?<!\\d)0\\d{2,3}-?\\d{7,8}(?!\\d)")
+        val phones = Regex("1[3-9]\\d{9}").findAll(text).map { it.value }.toList() + landline.findAll(text).map { it.value.replace("-", "") }
+        val parts = text.replace(landline, " ").replace(Regex("1[3-9]\\d{9}"), " ").split(Regex("[\\s,，;；:：]+")).filter { it.isNotBlank() }
         val place = objs("places").firstOrNull { p -> parts.any { it.contains(p.s("county")) } }
         val addr = parts.firstOrNull { a -> place != null && a.contains(place.s("county")) } ?: parts.firstOrNull { it.length > 5 } ?: ""
+        // The detail goes on over the words after the address that aren't a name (with a digit, or longer than 4 characters)
+        val more = if (addr.isEmpty()) listOf() else parts.drop(parts.indexOf(addr) + 1).takeWhile { w -> w.any { it.isDigit() } || w.length > 4 }
         var rest = addr
         listOf("province", "city", "county").forEach { k -> place?.s(k)?.let { rest = rest.replaceFirst(it, "") } }
         val town = Regex("^\\S*?(街道|镇|乡)").find(rest)?.value ?: ""
         return mapOf("province" to (place?.s("province") ?: ""), "city" to (place?.s("city") ?: ""), "county" to (place?.s("county") ?: ""),
-            "town" to town, "detail" to rest.removePrefix(town), "lat" to (place?.s("lat") ?: ""), "lng" to (place?.s("lng") ?: ""),
-            "phonenum" to phones.joinToString(","), "person" to (parts.firstOrNull { it != addr && it.length <= 4 } ?: ""))
+            "town" to town, "detail" to (listOf(rest.removePrefix(town)) + more).joinToString(" "), "lat" to (place?.s("lat") ?: ""), "lng" to (place?.s("lng") ?: ""),
+            "phonenum" to phones.joinToString(","), "person" to (parts.firstOrNull { it != addr && it !in more && it.length <= 4 } ?: ""))
     }
 
     private fun multipartFile(req: Req): ByteArray {
@@ -382,14 +394,8 @@ object BackendStub {
             null
         },
         "GET /saas/logistics/insert_other" to { r -> upsertBinding(store(r.need("poiId")).s("id"), channel(r.need("type")).s("type")); null },
-        "GET /saas/logistics/fnzb_login" to { r ->
-            val b = binding(store(r.need("poiId")).s("id"), "feng_niao_zhongbao_ods", null) ?: throw Fail("请先开通蜂鸟众包")
-            b.addProperty("status", "1"); "2"
-        },
-        "GET /saas/logistics/mtpt_login" to { r ->
-            val b = binding(store(r.need("poiId")).s("id"), "mt_local_ods", null) ?: throw Fail("请先开通美团跑腿")
-            b.addProperty("status", "1"); mapOf("loginFlag" to "2")
-        },
+        "GET /saas/logistics/fnzb_login" to { r -> login(r.need("poiId"), "feng_niao_zhongbao_ods"); "2" },
+        "GET /saas/logistics/mtpt_login" to { r -> login(r.need("poiId"), "mt_local_ods"); mapOf("loginFlag" to "2") },
         "POST /saas/logistics/open_platform" to { r ->
             val poid = store(r.body().s("poiId")).s("id")
             list("platformChannels").map { it.asString }.onEach { upsertBinding(poid, it, "PLATFORM").addProperty("status", "1") }
@@ -618,13 +624,26 @@ object BackendStub {
             }
         },
         "GET /saas/delivery/detail" to { r ->
-            val o = order(r.need("orderId"))
-            objs("deliveries", o).groupBy { it.s("batchId") }.values.map { batch ->
+            val o = order(r.need("orderId")); val s = store(o.s("poiId"))
+            // The receiver (without coordinates: near the store, as the order's detail has it); a rider out is halfway there
+            val sLat = s.s("lat").toDoubleOrNull() ?: 0.0; val sLon = s.s("lon").toDoubleOrNull() ?: 0.0
+            val rLat = o.s("recvLat").toDoubleOrNull() ?: (sLat + 0.012); val rLon = o.s("recvLon").toDoubleOrNull() ?: (sLon + 0.009)
+            // The dialog's steps: 20 sent, 30 taken, 40 at the store, 50 on the way, 60 delivered, 70 cancelled;
+            // for an own rider (type 30) 50 on the way, 70 cancelled, 80 done
+            val step = { d: JsonObject, status: String -> (if (d.s("type") == "30") mapOf("60" to "80", "99" to "70")
+                else mapOf("10" to "20", "20" to "30", "30" to "40", "40" to "50", "99" to "70"))[status] ?: status }
+            objs("deliveries", o).groupBy { it.s("batchId") }.values.mapIndexed { i, batch ->
                 batch.map { d ->
-                    d.pick("id", "batchId", "channelType", "channelName", "channelDelNum", "deliveryName", "deliveryPhone", "icon", "stationChannelId", "status", "statusName") +
+                    val riding = d.s("status") in setOf("20", "30", "40", "50")
+                    d.pick("id", "batchId", "type", "channelType", "channelName", "channelDelNum", "deliveryName", "deliveryPhone", "icon", "stationChannelId", "statusName") +
                         o.pick("poiId", "recvAddr", "recvName", "recvPhone") + mapOf("orderId" to o.s("viewId"), "channelTypeName" to d.s("channelName"),
+                        "status" to step(d, d.s("status")), "num" to "${i + 1}", "actualAmount" to (d.s("payMoney").toDoubleOrNull() ?: 0.0) + (d.s("tips").toIntOrNull() ?: 0),
+                        "logisticsTypeName" to (mapOf("TC" to "自有运力", "PLATFORM" to "平台运力")[d.s("logisticsType")] ?: ""),
+                        "orderLat" to "%.5f".format(rLat), "orderLon" to "%.5f".format(rLon),
+                        "lat" to if (riding) "%.5f".format((sLat + rLat) / 2) else "", "lng" to if (riding) "%.5f".format((sLon + rLon) / 2) else "",
                         "createTime" to (objs("logs", d).firstOrNull()?.s("createTime") ?: ""),
-                        "deliveryConsumeLogVOList" to objs("logs", d).map { it.pick("createTime", "status", "statusName") + d.pick("deliveryName", "deliveryPhone") })
+                        // Newest first: the dialog marks the top row as the current step and links it to the map
+                        "deliveryConsumeLogVOList" to objs("logs", d).reversed().map { it.pick("createTime", "statusName") + d.pick("deliveryName", "deliveryPhone") + ("status" to step(d, it.s("status"))) })
                 }
             }
         },

@@ -250,19 +250,20 @@ internal object DispatchRoutes {
             if (!pickup && (b.s("address").replace("@@", "").isBlank() || b.s("distributeLatitude").isBlank())) fail("请选择收货地址")
             val total = goods.sumOf { BigDecimal(it.s("totalAmount").ifBlank { "0" }) }
             val o = tree(mapOf("viewId" to "O${LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyMMdd"))}${100 + ++seq}",
-                "poiId" to store.s("id"), "shopId" to store.s("id"), "shopName" to store.s("name"), "shopPhone" to store.s("phone"),
+                "poiId" to store.s("id"), "channelId" to "0", "shopId" to store.s("id"), "shopName" to store.s("name"), "shopPhone" to store.s("phone"),
                 "shopAddress" to store.s("address"), "logisticsStatus" to "0", "deliveryType" to if (pickup) "2" else "1",
                 "sendType" to if (b.s("sendAddress").isNotBlank()) "2" else "1", "recvName" to b.s("name"), "recvPhone" to b.s("phone"),
                 "recvAddr" to b.s("address"), "recvLat" to b.s("distributeLatitude"), "recvLon" to b.s("distributeLongitude"),
                 "sendName" to b.s("sendName"), "sendPhone" to b.s("sendPhone"), "sendAddress" to b.s("sendAddress"),
-                "sendLat" to b.s("sendLat"), "sendLon" to b.s("sendLon"), "arriveTime" to b.s("receiveDate"), "remark" to b.s("remark"),
+                "sendLat" to b.s("sendLat"), "sendLon" to b.s("sendLon"), "arriveTime" to b.s("receiveDate"),
+                "type" to if (b.s("receiveDate").isBlank()) 0 else 1, "remark" to b.s("remark"),
                 "goods" to goods, "goodsCount" to goods.sumOf { it.s("num").toIntOrNull() ?: 0 }, "totalPrice" to total.toDouble(),
                 "payPrice" to total.toPlainString(), "goodsWeight" to "1", "createTime" to now(), "deliveries" to listOf<Any>())).asJsonObject
             list("orders").add(o)
             log(o, "创建订单", if (b.s("orderSavedStatus") == "2") "个人下单" else "门店下单")
             listOf("viewId", "poiId", "shopId", "shopName", "shopPhone", "shopAddress", "logisticsStatus", "deliveryType", "sendType",
                 "recvName", "recvPhone", "recvAddr", "recvLat", "recvLon", "remark", "goodsWeight", "payPrice")
-                .associateWith { o.s(it) } + mapOf("totalPrice" to total.toDouble(), "goodsCount" to o.get("goodsCount").asInt, "type" to 1)
+                .associateWith { o.s(it) } + mapOf("totalPrice" to total.toDouble(), "goodsCount" to o.get("goodsCount").asInt, "type" to o.get("type").asInt)
         },
         "GET /saas/order/distance" to { r ->
             val (sl, so) = if (r.q("sendLat").isNotBlank()) r.q("sendLat") to r.q("sendLon")

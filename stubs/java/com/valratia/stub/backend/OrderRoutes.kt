@@ -43,6 +43,9 @@ internal object OrderRoutes {
         d.addProperty("status", status); d.addProperty("statusName", name)
         list("logs", d).add(tree(mapOf("createTime" to now(), "status" to status, "statusName" to name, "remark" to "")))
     }
+    /** A delivery time "yyyy-MM-dd HH:mm:ss" as a row shows it: "HH:mm" today, else "MM-dd HH:mm". */
+    private fun shown(t: String) = runCatching { LocalDateTime.parse(t, stamp) }.getOrNull()
+        ?.let { it.format(DateTimeFormatter.ofPattern(if (it.toLocalDate() == LocalDate.now()) "HH:mm" else "MM-dd HH:mm")) } ?: t
     private fun epoch(t: String) = runCatching { LocalDateTime.parse(t, stamp).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }.getOrDefault(0L)
 
     /** An order as the app's OrderDetailDto: the order record, its current delivery, goods and times. */
@@ -78,9 +81,9 @@ internal object OrderRoutes {
             "goodsDiscountPrice" to "%.2f".format(total), "isOrderChange" to o.s("isOrderChange").ifBlank { "0" },
             "channelName" to channelNames[ch], "shopName" to store.s("name"),
             "distance" to "%.1f".format(Math.hypot(rLat - sLat, rLon - sLon) * 111),
-            "orderTime" to placed(o), "arriveTime" to o.s("arriveTime").ifBlank { time }, "deliverTime" to time,
+            "orderTime" to placed(o), "arriveTime" to shown(o.s("arriveTime")).ifBlank { time }, "deliverTime" to time,
             "sendOrderTime" to time, "rushOrderTime" to time, "remainTime" to "", "completeOrderTime" to o.s("completeTime"),
-            "orderCollectionStatus" to if (o.s("refund") == "1") "9" else "1", "shop" to mapOf("mtModel" to "1"),
+            "orderCollectionStatus" to if (o.s("refund") == "1") "9" else "1", "shop" to mapOf("mtModel" to store.s("mtModel")),
             "riderPositionDTO" to if (riding) mapOf("lat" to "%.5f".format((sLat + rLat) / 2), "lon" to "%.5f".format((sLon + rLon) / 2)) else null
         )
     }
