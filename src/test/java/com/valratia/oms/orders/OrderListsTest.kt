@@ -1,5 +1,6 @@
 package com.valratia.oms.orders
 
+import android.view.View
 import android.widget.RadioGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
@@ -16,6 +17,7 @@ import com.valratia.oms.fragment.OrderBaseFragment
 import com.valratia.oms.fragment.OrderBaseHistoryFragment
 import com.valratia.oms.fragment.OrderDisListAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +39,13 @@ class OrderListsTest {
         until("end") { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
         assertEquals(12, adapter.data.size)
         assertEquals(setOf("0", "20", "30", "40", "50", "70"), adapter.data.map { it.order!!.logisticsStatus }.toSet())
+        // An undispatched row shows no rider line
+        val rows = main.dialog<OrderBaseFragment>().mDatabind.rvOrderList
+        val undispatched = adapter.data.indexOfFirst { it.order!!.logisticsStatus == "0" }
+        rows.scrollToPosition(undispatched)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 6000)
+        assertFalse(rows.findViewHolderForAdapterPosition(undispatched)!!.itemView.findViewById<View>(R.id.tv_rider_name)!!.isShown)
     }
 
     @Test
