@@ -2,12 +2,14 @@ package com.valratia.oms
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.valratia.oms.OrderTestSupport.dialog
 import com.valratia.oms.OrderTestSupport.follow
 import com.valratia.oms.OrderTestSupport.fragments
 import com.valratia.oms.OrderTestSupport.idle
 import com.valratia.oms.OrderTestSupport.open
 import com.valratia.oms.OrderTestSupport.tap
+import com.valratia.oms.OrderTestSupport.tapRow
 import com.valratia.oms.OrderTestSupport.toast
 import com.valratia.oms.OrderTestSupport.until
 import com.valratia.oms.activity.AddressActivity
@@ -17,6 +19,7 @@ import com.valratia.oms.activity.OrderCreateNewAddressActivity
 import com.valratia.oms.activity.OrderInitiateDeliveryActivity
 import com.valratia.common.network.data.OrderDetail
 import com.valratia.oms.dialog.ShopDialog
+import com.valratia.oms.fragment.ChooseStoreDialogFragment
 import com.valratia.oms.fragment.HomeFragment
 import com.valratia.oms.fragment.OrderCreatePersonalFragment
 import com.valratia.oms.fragment.OrderCreateStoreFragment
@@ -87,5 +90,13 @@ class OrderCreateTest {
         assertTrue(form.isFinishing)
         assertEquals("王先生 13700001111", "${page.mDatabind.txtSendName.text} ${page.mDatabind.txtSendPhone.text}")
         assertTrue(page.mDatabind.txtSendAddress.text.contains("南京西路1266号"))
+        page.mDatabind.imgOrderCreateChangeAddress.tap()
+        assertEquals(" 王先生", "${page.mDatabind.txtSendName.text} ${page.mDatabind.txtReceiveName.text}")
+        page.mDatabind.txtSelectStore.tap()
+        a.dialog<ChooseStoreDialogFragment>().requireView().findViewById<RecyclerView>(R.id.rv_shop_or_city)!!.tapRow(0)
+        page.mDatabind.txtSendAddress.tap()
+        val again = follow(follow(a, AddressActivity::class.java), OrderCreateNewAddressActivity::class.java)
+        again.mDatabind.txtImportStoreAddress.tap()
+        assertEquals("上海市徐汇区漕溪北路88号", again.mDatabind.txtReceiveSelectAddress.text.toString())
     }
 }

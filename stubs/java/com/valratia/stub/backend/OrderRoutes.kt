@@ -165,6 +165,7 @@ internal object OrderRoutes {
             if (!phoneRule.matches(b.s("recvPhone").substringBefore(','))) fail("收货人电话号码格式不正确")
             listOf("recvName", "recvPhone", "recvAddr").forEach { o.addProperty(it, b.s(it)) }
             if (b.s("lat").isNotBlank()) { o.addProperty("recvLat", b.s("lat")); o.addProperty("recvLon", b.s("lon")) }
+            if (b.s("arriveTime").isNotBlank()) o.addProperty("arriveTime", b.s("arriveTime"))
             o.addProperty("remark", r.q("remark")); o.addProperty("isOrderChange", "1")
             opLog(o, "修改订单", "${b.s("recvName")} ${b.s("recvPhone")}"); null
         },

@@ -24,6 +24,7 @@ class AddressActivity : AppCompatActivity() {
                     "sendAndReceiveAddressDto",
                     SendAndReceiveAddress(item?.address, null, item?.lat, item?.lon, item?.name, item?.phone)
                 )
+                .putExtra("storeAddress", intent.getSerializableExtra("storeAddress"))
         )
         finish()
     }

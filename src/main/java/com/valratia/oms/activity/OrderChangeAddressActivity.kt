@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import com.valratia.common.activity.BaseActivity
 import com.valratia.common.network.data.OrderUpdateAddressAndRemark
+import com.valratia.common.network.service.orderCreateService
 import com.valratia.oms.databinding.ActivityOrderChengeAddredssBinding
+import com.valratia.oms.dialog.SelectOrderTimeDialog
 import com.valratia.oms.eventBusData.MessageEvent
 import com.valratia.oms.viewmodel.BaseOrderFragmentViewModel
 import com.valratia.oms.widget.setSingleClickListener
@@ -14,13 +16,14 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * Edits an order's receiver (route /app/OrderChangeAddressActivity): name, phone (+ backup),
- * address picked on the map plus detail, remark. Saving posts [MessageEvent] with "index" so the
- * opener reloads, then closes.
+ * address picked on the map plus detail, remark, arrive time. Saving posts [MessageEvent] with
+ * "index" so the opener reloads, then closes.
  */
 class OrderChangeAddressActivity : BaseActivity<BaseOrderFragmentViewModel, ActivityOrderChengeAddredssBinding>() {
     private var lat = ""
     private var lon = ""
     private var orderId = ""
+    private var arriveTime: String? = null
 
     override fun getBind(layoutInflater: LayoutInflater) = ActivityOrderChengeAddredssBinding.inflate(layoutInflater)
 
@@ -37,11 +40,22 @@ class OrderChangeAddressActivity : BaseActivity<BaseOrderFragmentViewModel, Acti
         mDatabind.edtOrderChangeAddressDetail.setText(address.getOrNull(1).orEmpty())
         mDatabind.edtOrderChangeRemark.setText(intent.getStringExtra("remark"))
         mDatabind.txtOrderChangeTime.text = intent.getStringExtra("receiveTime")
+        arriveTime = intent.getStringExtra("receiveTime")
     }
 
     override fun initListener() {
         mDatabind.txtOrderChangeAddress.setSingleClickListener {
             startActivityForResult(Intent(this, NewOrderChangeAddressMapActivity::class.java), PICK_ADDRESS)
+        }
+        mDatabind.txtOrderChangeTime.setSingleClickListener {
+            mViewModel.launchRequest({ orderCreateService.getTimeSlot() }, success = { list ->
+                val dialog = SelectOrderTimeDialog().newInstance(list ?: arrayListOf(), "收货时间")
+                dialog.setMySureOnclickListener {
+                    mDatabind.txtOrderChangeTime.text = it.valueTime
+                    arriveTime = it.dateTime
+                }
+                dialog.show(supportFragmentManager)
+            }, error = { it?.let { msg -> showToast(msg) } })
         }
         mDatabind.btnCancelChange.setSingleClickListener { finish() }
         mDatabind.btnSaveChange.setSingleClickListener { save() }
@@ -71,7 +85,7 @@ class OrderChangeAddressActivity : BaseActivity<BaseOrderFragmentViewModel, Acti
                 OrderUpdateAddressAndRemark(
                     name, if (backup.isEmpty()) phone else "$phone,$backup",
                     address + "@@" + mDatabind.edtOrderChangeAddressDetail.text.trim(), lat, lon,
-                    intent.getStringExtra("receiveTime")
+                    arriveTime
                 )
             )
         }

@@ -83,7 +83,14 @@ class OrderDetail1Activity : BaseActivity<BaseOrderFragmentViewModel, ActivityOr
             val dialog = OrderDetailMoreDialog().newInstance("")
             dialog.setbackClick { type ->
                 if (type == 1) OrderDetailMoreOperationLogDialog().newInstance(orderid).show(supportFragmentManager)
-                if (type == 0) mViewModel.deleteOrder(orderid)
+                if (type == 0) {
+                    val confirm = MineExitDialog().newInstance("温馨提示", "确定删除该订单吗？", "取消", "确认", false)
+                    confirm.setOkClickLister {
+                        mViewModel.deleteOrder(orderid)
+                        confirm.dismiss()
+                    }
+                    confirm.show(supportFragmentManager)
+                }
             }
             dialog.show(supportFragmentManager)
         }

@@ -2,7 +2,6 @@ package com.valratia.oms.fragment
 
 import android.Manifest
 import android.content.pm.PackageManager
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 /**
@@ -20,8 +19,9 @@ class CallPhoneAction(
         ) {
             fragment.dialPhoneNumber(it)
         } else {
-            // Does not dial here. Dialing needs another call after the permission is granted.
-            ActivityCompat.requestPermissions(fragment.requireActivity(), arrayOf(Manifest.permission.CALL_PHONE),  fragment.REQUEST_CALL_PHONE_PERMISSION)
+            // Dials it from the fragment's permission result.
+            fragment.telPhone = it
+            fragment.requestPermissions(arrayOf(Manifest.permission.CALL_PHONE),  fragment.REQUEST_CALL_PHONE_PERMISSION)
         }
     }
 }

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.Checkable
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.valratia.common.network.data.OrderDetailDto
 import com.valratia.oms.widget.lastClickTime
@@ -40,8 +39,7 @@ class CallPhoneClickListener(
                 // Dials the number shown in phoneView, not recvPhone.
                 fragment.dialPhoneNumber(phoneView.text.toString())
             } else {
-                ActivityCompat.requestPermissions(
-                    fragment.requireActivity(),
+                fragment.requestPermissions(
                     arrayOf(Manifest.permission.CALL_PHONE),
                     fragment.REQUEST_CALL_PHONE_PERMISSION
                 )

@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.widget.Checkable
 import android.widget.TextView
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valratia.common.network.data.OrderDetailDto
@@ -105,9 +104,9 @@ import kotlin.jvm.internal.Ref
                         // A missing phone becomes the text "null" through toString().
                         fragment.dialPhoneNumber(item.deliveryConsume?.deliveryPhone.toString())
                     } else {
-                        // Without permission this only asks for it and does not dial. The result
-                        // goes to the hosting activity under REQUEST_CALL_PHONE_PERMISSION.
-                        ActivityCompat.requestPermissions(fragment.requireActivity(), arrayOf(
+                        // Without permission this asks for it; the fragment's result dials telPhone.
+                        fragment.telPhone = item.deliveryConsume?.deliveryPhone.toString()
+                        fragment.requestPermissions(arrayOf(
                             Manifest.permission.CALL_PHONE),  fragment.REQUEST_CALL_PHONE_PERMISSION)
                     }
 
@@ -124,7 +123,8 @@ import kotlin.jvm.internal.Ref
                         ) {
                             fragment.dialPhoneNumber(item.deliveryConsume?.deliveryPhone.toString())
                         } else {
-                            ActivityCompat.requestPermissions(fragment.requireActivity(), arrayOf(
+                            fragment.telPhone = item.deliveryConsume?.deliveryPhone.toString()
+                            fragment.requestPermissions(arrayOf(
                                 Manifest.permission.CALL_PHONE),  fragment.REQUEST_CALL_PHONE_PERMISSION)
                         }
                         return

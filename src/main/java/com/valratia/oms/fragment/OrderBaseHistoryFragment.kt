@@ -343,7 +343,7 @@ class OrderBaseHistoryFragment : BaseFragment<BaseOrderFragmentViewModel,
         ) {
             dismissLoading()
             showToast(this@OrderBaseHistoryFragment, "出餐完成")
-            // Reloads the page held in pageIndex without resetting it.
+            pageIndex = 1
             initViewData()
         }
         mViewModel.dinnerFinish.onError.observe(this@OrderBaseHistoryFragment

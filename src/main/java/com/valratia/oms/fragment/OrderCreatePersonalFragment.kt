@@ -477,7 +477,7 @@ class OrderCreatePersonalFragment :
         })
 
         // The dialog gets the last chosen positions so it reopens on them. Its callback stores the
-        // chosen shop's id, account and name.
+        // chosen shop's id, account and name, and its address for 导入门店地址.
         getMDatabind().txtSelectStore.setSingleClickListener {
             val fm: FragmentManager = childFragmentManager
             val chooseStoreDialogFragment: ChooseStoreDialogFragment =
@@ -496,6 +496,8 @@ class OrderCreatePersonalFragment :
                     this@OrderCreatePersonalFragment.poiId = shopid
                     this@OrderCreatePersonalFragment.account = account
                     this@OrderCreatePersonalFragment.name = name
+                    val shop = shopBeanList[cityposition].shopList!![shopidposition]!!
+                    storeAddressDto = SendAndReceiveAddress(address = shop.address, lat = shop.lat, lon = shop.lon, name = shop.personName, phone = shop.phone)
                 }
             })
             chooseStoreDialogFragment.show(fm, "chooseStoreDialogFragment")
@@ -533,6 +535,7 @@ class OrderCreatePersonalFragment :
             intent.setExtrasClassLoader(PoiItem::class.java.classLoader)
             intent.putExtra("sendAddress", sendAddressBookItem)
             intent.putExtra("receiveAddress", receiveAddressBookItem)
+            intent.putExtra("storeAddress", storeAddressDto)
             requireActivity().startActivity(intent)
         }
 
@@ -545,6 +548,7 @@ class OrderCreatePersonalFragment :
             intent.setExtrasClassLoader(PoiItem::class.java.classLoader)
             intent.putExtra("sendAddress", sendAddressBookItem)
             intent.putExtra("receiveAddress", receiveAddressBookItem)
+            intent.putExtra("storeAddress", storeAddressDto)
             requireActivity().startActivity(intent)
         }
 
@@ -552,7 +556,7 @@ class OrderCreatePersonalFragment :
         getMDatabind().txtReceiveName.setOnClickListener(ReceiveAddressClickListener(getMDatabind().txtReceiveName, 300, this))
 
         getMDatabind().imgOrderCreateChangeAddress.setSingleClickListener {
-            setUiShow(receiveAddressBookItem, sendAddressBookItem, false)
+            setUiShow(sendAddressBookItem, receiveAddressBookItem, false)
 
         }
 

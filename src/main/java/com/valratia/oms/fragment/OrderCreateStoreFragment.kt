@@ -232,7 +232,10 @@ class OrderCreateStoreFragment : BaseFragment<OrderCreateViewModel, FragmentOrde
         }, error = { it?.let { msg -> showToast(this, msg) } })
     }
 
-    /** Opens the map picker, searching the typed detail address in the current city. */
+    /**
+     * Opens the map picker, searching the typed detail address in the current city; before a city
+     * is known it sends no address, so the picker lists places around the located one.
+     */
     fun initMapAddress() {
         XXPermissions.with(this).permission(PermissionUtilis.Group.LOCAL)
             .request(object : OnPermissionCallback {
@@ -246,7 +249,7 @@ class OrderCreateStoreFragment : BaseFragment<OrderCreateViewModel, FragmentOrde
                             .putExtra("title", "收货地址")
                             .putExtra("type", "2")
                             .putExtra("cityName", cityName)
-                            .putExtra("address", mDatabind.edtAddressDetail.text.toString()),
+                            .putExtra("address", if (cityName.isEmpty()) "" else mDatabind.edtAddressDetail.text.toString()),
                         REQUEST_MAP
                     )
                 }

@@ -87,7 +87,7 @@ class BaseOrderFragmentViewModel(application: Application) : BaseViewModel(appli
 
     /** Receipt print of the order from this device. */
     fun printMerchants(item: OrderDetailDto, deviceId: String) =
-        getPrint(item.order?.viewId.toString(), item.order?.shopId.toString(), "1")
+        getPrint(item.order?.viewId.toString(), item.order?.shopId.toString(), if (item.order?.logisticsStatus == "70") "3" else "1")
 
     /** Opens the dialer with the receiver's phone. */
     fun phoneCall(playVoice: Boolean, phone: String) {

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valratia.oms.OrderTestSupport
 import com.valratia.oms.OrderTestSupport.dialog
 import com.valratia.oms.OrderTestSupport.follow
+import com.valratia.oms.OrderTestSupport.fragments
 import com.valratia.oms.OrderTestSupport.tap
 import com.valratia.oms.OrderTestSupport.tapRow
 import com.valratia.oms.OrderTestSupport.toast
@@ -13,9 +14,12 @@ import com.valratia.oms.activity.MainActivity
 import com.valratia.oms.activity.OrderChangeAddressActivity
 import com.valratia.oms.activity.OrderDetailActivity
 import com.valratia.oms.activity.OrderMapCheActivity
+import com.valratia.oms.adapter.ChooseTimeRightViewAdapter
+import com.valratia.common.network.data.SelectChildItem
 import com.valratia.oms.dialog.OrderDetailMoreDialog
 import com.valratia.oms.dialog.OrderDetailMoreOperationLogDialog
 import com.valratia.oms.dialog.OrderDistributionDetailNewDialog
+import com.valratia.oms.dialog.SelectOrderTimeDialog
 import com.valratia.oms.fragment.OrderBaseFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -61,11 +65,19 @@ class OrderDetailTest {
         edit.mDatabind.txtOrderChangePhone.setText("1391111")
         edit.mDatabind.btnSaveChange.tap()
         until("refused") { toast() == "收货人电话号码格式不正确" }
+        edit.mDatabind.txtOrderChangeTime.tap()
+        until("time picker") { fragments(edit.supportFragmentManager).any { it is SelectOrderTimeDialog } }
+        val picker = edit.dialog<SelectOrderTimeDialog>().requireView()
+        picker.findViewById<RecyclerView>(R.id.ry_left_time)!!.tapRow(0)
+        val slots = picker.findViewById<RecyclerView>(R.id.ry_right_time)!!
+        val slot = (slots.adapter as ChooseTimeRightViewAdapter<*>).data[0] as SelectChildItem
+        slots.tapRow(0)
         edit.mDatabind.txtOrderChangePhone.setText("13911113333")
         edit.mDatabind.btnSaveChange.tap()
         until("saved") { toast() == "修改成功" && edit.isFinishing }
         until("reloaded") { d.mDatabind.included.txtOrderDeliveryName.text == "陈小姐" }
         assertEquals("13911113333", d.orderDetailDto!!.order!!.recvPhone)
+        assertEquals(slot.dateTime, d.orderDetailDto!!.arriveTime)
     }
 
     @Test

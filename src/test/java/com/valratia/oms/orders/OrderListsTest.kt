@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** J7: the home page's pending and history lists, paging to the end and the history filter. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +47,14 @@ class OrderListsTest {
         val history = main.dialog<OrderBaseHistoryFragment>()
         val adapter = history.mDatabind.rvOrderList.adapter as OrderDisListAdapter
         until("today's orders") { adapter.data.size == 10 }
+        adapter.loadMoreModule.loadMoreToLoading()
+        until("page 2") { adapter.data.size > 10 }
+        val shown = adapter.data.size
+        val at = adapter.data.indexOfFirst { it.order!!.mealStatus == "1" }
+        history.mDatabind.rvOrderList.apply { scrollToPosition(at) }.tapRow(at, R.id.txt_order_ignore)
+        arrayListOf<android.view.View>().also { ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(it, "确定", android.view.View.FIND_VIEWS_WITH_TEXT) }.single().tap()
+        until("reloaded after 完成出餐") { adapter.data.size != shown }
+        assertEquals(adapter.data.size, adapter.data.distinctBy { it.order!!.viewId }.size)
         fun filter(channelRow: Int) {
             main.findViewById<android.view.View>(R.id.txt_select_order)!!.tap()
             val view = main.dialog<SelectOrderDialog>().requireView()
