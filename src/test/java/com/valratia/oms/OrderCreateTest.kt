@@ -22,6 +22,7 @@ import com.valratia.oms.activity.OrderInitiateDeliveryActivity
 import com.valratia.common.network.data.OrderDetail
 import com.valratia.oms.dialog.SelectOrderTimeDialog
 import com.valratia.oms.dialog.ShopDialog
+import com.valratia.oms.fragment.ChooseStoreDialogFragment
 import com.valratia.oms.fragment.HomeFragment
 import com.valratia.oms.fragment.OrderCreatePersonalFragment
 import com.valratia.oms.fragment.OrderCreateStoreFragment
@@ -101,5 +102,13 @@ class OrderCreateTest {
         assertTrue(form.isFinishing)
         assertEquals("王先生 13700001111", "${page.mDatabind.txtSendName.text} ${page.mDatabind.txtSendPhone.text}")
         assertTrue(page.mDatabind.txtSendAddress.text.contains("南京西路1266号"))
+        page.mDatabind.imgOrderCreateChangeAddress.tap()
+        assertEquals(" 王先生", "${page.mDatabind.txtSendName.text} ${page.mDatabind.txtReceiveName.text}")
+        page.mDatabind.txtSelectStore.tap()
+        a.dialog<ChooseStoreDialogFragment>().requireView().findViewById<RecyclerView>(R.id.rv_shop_or_city)!!.tapRow(0)
+        page.mDatabind.txtSendAddress.tap()
+        val again = follow(follow(a, AddressActivity::class.java), OrderCreateNewAddressActivity::class.java)
+        again.mDatabind.txtImportStoreAddress.tap()
+        assertEquals("上海市徐汇区漕溪北路88号", again.mDatabind.txtReceiveSelectAddress.text.toString())
     }
 }
