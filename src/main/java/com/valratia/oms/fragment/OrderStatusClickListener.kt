@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.widget.Checkable
 import android.widget.TextView
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valratia.common.network.data.OrderDetailDto
@@ -74,12 +73,12 @@ class OrderStatusClickListener(
                     }
                 }
                 "30", "40" -> {
-                    // Without CALL_PHONE this only requests the permission, so nothing is dialed
-                    // on this tap. The user must tap again after granting it.
+                    // Without CALL_PHONE this asks for it; the fragment's result dials telPhone.
                     if (ContextCompat.checkSelfPermission(holder.context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                         fragment.dialPhoneNumber(item.deliveryConsume?.deliveryPhone.toString())
                     } else {
-                        ActivityCompat.requestPermissions(fragment.requireActivity(),
+                        fragment.telPhone = item.deliveryConsume?.deliveryPhone.toString()
+                        fragment.requestPermissions(
                             arrayOf(Manifest.permission.CALL_PHONE),
                             fragment.REQUEST_CALL_PHONE_PERMISSION
                         )
@@ -119,7 +118,8 @@ class OrderStatusClickListener(
                         if (ContextCompat.checkSelfPermission(holder.context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                             fragment.dialPhoneNumber(item.deliveryConsume?.deliveryPhone.toString())
                         } else {
-                            ActivityCompat.requestPermissions(fragment.requireActivity(),
+                            fragment.telPhone = item.deliveryConsume?.deliveryPhone.toString()
+                            fragment.requestPermissions(
                                 arrayOf(Manifest.permission.CALL_PHONE),
                                 fragment.REQUEST_CALL_PHONE_PERMISSION
                             )

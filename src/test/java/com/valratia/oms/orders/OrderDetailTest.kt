@@ -22,6 +22,7 @@ import com.valratia.oms.dialog.OrderDistributionDetailNewDialog
 import com.valratia.oms.dialog.SelectOrderTimeDialog
 import com.valratia.oms.fragment.OrderBaseFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,7 +78,8 @@ class OrderDetailTest {
         until("saved") { toast() == "修改成功" && edit.isFinishing }
         until("reloaded") { d.mDatabind.included.txtOrderDeliveryName.text == "陈小姐" }
         assertEquals("13911113333", d.orderDetailDto!!.order!!.recvPhone)
-        assertEquals(slot.dateTime, d.orderDetailDto!!.arriveTime)
+        // The detail shows the chosen slot's time (HH:mm, with MM-dd on another day)
+        assertTrue(slot.dateTime!!.take(16).endsWith(d.orderDetailDto!!.arriveTime!!))
     }
 
     @Test
