@@ -23,6 +23,8 @@ import com.valratia.oms.dialog.SelectOrderTimeDialog
 import com.valratia.oms.fragment.OrderBaseFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +34,14 @@ import org.robolectric.RobolectricTestRunner
 /** J9 detail with more and the log, J10 edit the receiver, J24 delivery progress and the map. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailTest {
+    /** Details opened by this test: EventBus is global, so they leave it at the end (else a later edit reloads them). */
+    private val opened = ArrayList<OrderDetailActivity>()
+
     @Before
     fun setUp() = OrderTestSupport.startBackend()
+
+    @After
+    fun tearDown() = opened.forEach { EventBus.getDefault().unregister(it) }
 
     /** The detail of the pending order [viewId], opened by tapping its row. */
     private fun detail(viewId: String): OrderDetailActivity {
@@ -42,7 +50,7 @@ class OrderDetailTest {
         until("list") { list.orderDisAdapter.data.size >= 10 }
         val at = list.orderDisAdapter.data.indexOfFirst { it.order!!.viewId == viewId }
         list.mDatabind.rvOrderList.apply { scrollToPosition(at) }.tapRow(at)
-        return follow(main, OrderDetailActivity::class.java).also { d -> until("detail") { d.orderDetailDto != null } }
+        return follow(main, OrderDetailActivity::class.java).also { d -> opened += d; until("detail") { d.orderDetailDto != null } }
     }
 
     @Test
