@@ -633,10 +633,9 @@ object BackendStub {
             }
         },
         "GET /saas/delivery/detail" to { r ->
-            val o = order(r.need("orderId")); val s = store(o.s("poiId"))
-            // The receiver (without coordinates: near the store, as the order's detail has it); a rider out is halfway there
-            val sLat = s.s("lat").toDoubleOrNull() ?: 0.0; val sLon = s.s("lon").toDoubleOrNull() ?: 0.0
-            val rLat = o.s("recvLat").toDoubleOrNull() ?: (sLat + 0.012); val rLon = o.s("recvLon").toDoubleOrNull() ?: (sLon + 0.009)
+            val o = order(r.need("orderId"))
+            // The store and the receiver, as the order's detail has them; a rider out is halfway there
+            val (sLat, sLon, rLat, rLon) = OrderRoutes.ends(o)
             // The dialog's steps: 20 sent, 30 taken, 40 at the store, 50 on the way, 60 delivered, 70 cancelled;
             // for an own rider (type 30) 50 on the way, 70 cancelled, 80 done
             val step = { d: JsonObject, status: String -> (if (d.s("type") == "30") mapOf("60" to "80", "99" to "70")

@@ -48,15 +48,20 @@ internal object OrderRoutes {
         ?.let { it.format(DateTimeFormatter.ofPattern(if (it.toLocalDate() == LocalDate.now()) "HH:mm" else "MM-dd HH:mm")) } ?: t
     private fun epoch(t: String) = runCatching { LocalDateTime.parse(t, stamp).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }.getOrDefault(0L)
 
+    /** The store's and the receiver's coordinates (sLat, sLon, rLat, rLon); a receiver without them is near the store. */
+    internal fun ends(o: JsonObject): List<Double> {
+        val store = objs("stores").firstOrNull { it.s("id") == o.s("poiId") } ?: JsonObject()
+        val sLat = store.s("lat").toDoubleOrNull() ?: 0.0
+        val sLon = store.s("lon").toDoubleOrNull() ?: 0.0
+        return listOf(sLat, sLon, o.s("recvLat").toDoubleOrNull() ?: (sLat + 0.012), o.s("recvLon").toDoubleOrNull() ?: (sLon + 0.009))
+    }
+
     /** An order as the app's OrderDetailDto: the order record, its current delivery, goods and times. */
     private fun orderDto(o: JsonObject): Map<String, Any?> {
         val store = objs("stores").firstOrNull { it.s("id") == o.s("poiId") } ?: JsonObject()
         val dels = objs("deliveries", o)
         val cur = dels.lastOrNull()
-        val sLat = store.s("lat").toDoubleOrNull() ?: 0.0
-        val sLon = store.s("lon").toDoubleOrNull() ?: 0.0
-        val rLat = o.s("recvLat").toDoubleOrNull() ?: (sLat + 0.012)
-        val rLon = o.s("recvLon").toDoubleOrNull() ?: (sLon + 0.009)
+        val (sLat, sLon, rLat, rLon) = ends(o)
         val goods = objs("goods", o).map { g ->
             if (g.has("gname")) g else tree(mapOf("gname" to g.s("name"), "number" to g.s("num"), "totalPrice" to g.s("totalAmount"))).asJsonObject
         }.ifEmpty { listOf(tree(mapOf("gname" to "招牌果切", "number" to "1", "totalPrice" to "28.00")).asJsonObject) }
