@@ -268,6 +268,7 @@ private fun DialogContentItemView(
         val interactionSource = remember { MutableInteractionSource() }
         ConstraintLayout(
             modifier = Modifier
+                .fillMaxWidth()
                 .padding(12.dp)
                 .clickable(
                     interactionSource = interactionSource,
@@ -276,13 +277,12 @@ private fun DialogContentItemView(
                     onCheckedChange.invoke(true)
                 }
         ) {
-            // The two texts are chained between the toggle's top and bottom. The toggle is linked
-            // back to them, so all three share one vertical band.
+            // The two texts are chained from the top to the bottom, and the toggle spans their band.
             val (text1Ref, text2Ref, toggleRef) = createRefs()
             Text(text = "$text1", fontSize = 15.sp, textAlign = TextAlign.Left,
                 modifier = Modifier
                     .constrainAs(text1Ref) {
-                        top.linkTo(toggleRef.top)
+                        top.linkTo(parent.top)
                         bottom.linkTo(text2Ref.top)
                         start.linkTo(parent.start)
                         end.linkTo(toggleRef.start)
@@ -297,7 +297,7 @@ private fun DialogContentItemView(
                     .constrainAs(text2Ref) {
                         top.linkTo(text1Ref.bottom)
                         start.linkTo(parent.start)
-                        bottom.linkTo(toggleRef.bottom)
+                        bottom.linkTo(parent.bottom)
                         end.linkTo(toggleRef.start)
                         width = Dimension.fillToConstraints
                     }

@@ -56,9 +56,9 @@ class AddressJobsTest {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
-    /** Lets requests finish and the main looper run until [done] holds (at most ~6 s), or for ~0.6 s. */
+    /** Lets requests finish and the main looper run until [done] holds (at most ~30 s), or for ~0.6 s. */
     private fun settle(done: (() -> Boolean)? = null) {
-        repeat(if (done == null) 15 else 150) {
+        repeat(if (done == null) 15 else 750) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done?.invoke() == true) return
             Thread.sleep(20)

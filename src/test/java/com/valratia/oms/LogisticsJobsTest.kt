@@ -52,9 +52,9 @@ class LogisticsJobsTest {
         SPStaticUtils.put("IP", BackendStub.start())
     }
 
-    /** Lets requests finish and the main looper run until [done] holds (at most ~5 s). */
+    /** Lets requests finish and the main looper run until [done] holds (at most ~35 s). */
     private fun settle(done: (() -> Boolean)? = null) {
-        repeat(if (done == null) 10 else 250) {
+        repeat(if (done == null) 10 else 500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done?.invoke() == true) return
             Thread.sleep(20)

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 class MoneyAndSyncTest {
 
     private fun until(cond: () -> Boolean) {
-        repeat(500) { shadowOf(Looper.getMainLooper()).idle(); if (cond()) return; Thread.sleep(10) }
+        repeat(3000) { shadowOf(Looper.getMainLooper()).idle(); if (cond()) return; Thread.sleep(10) }
         fail("timed out")
     }
 

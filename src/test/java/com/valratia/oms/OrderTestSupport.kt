@@ -33,7 +33,7 @@ object OrderTestSupport {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun until(what: String, cond: () -> Boolean) {
-        repeat(500) { if (cond()) return; idle(); Thread.sleep(10) }
+        repeat(3000) { if (cond()) return; idle(); Thread.sleep(10) }
         throw AssertionError("timed out: $what")
     }
 

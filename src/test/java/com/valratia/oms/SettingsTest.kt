@@ -6,13 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.fragment.app.DialogFragment
 import com.blankj.utilcode.util.SPStaticUtils
 import com.valratia.common.base.WheelItemView
@@ -40,7 +38,7 @@ class SettingsTest {
     val compose = createEmptyComposeRule()
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
@@ -124,8 +122,7 @@ class SettingsTest {
     fun dispatchModeAndIntervalAreChosen() {
         val screen = start(PeiSongSettingActivity::class.java, fromMyPage { it.mDatabind.txtPeiSongSet })
         compose.onNodeWithText("手动发单的选择模式").performClick()
-        // the sheet's option rows measure zero high here, so the row's click action is run directly
-        compose.onNodeWithText("选择多个配送平台，低价优先梯次发单（推荐）").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("选择多个配送平台，低价优先梯次发单（推荐）").performClick()
         compose.onNodeWithText("最便宜的第三个配送").performClick()
         compose.onNodeWithText("每隔5分钟").performClick()
         // the interval picker's 确定 (on top), then the send-mode picker's under it

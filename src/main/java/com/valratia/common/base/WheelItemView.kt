@@ -7,9 +7,8 @@ import android.widget.NumberPicker
 /** Scroll-wheel picker showing each item's getShowText(); selectedIndex is the item in the middle. */
 class WheelItemView @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
-) : NumberPicker(context, attrs, defStyleAttr) {
+    attrs: AttributeSet? = null
+) : NumberPicker(context, attrs) {
 
     init {
         // Items are picked by scrolling, not typed.

@@ -11,7 +11,6 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -338,8 +337,7 @@ class OrderDistributionDetailNewDialog : BaseNiceDialog() {
                                                 // The request code must equal the one checked in
                                                 // onRequestPermissionsResult. Dialing after a grant
                                                 // uses telPhone, which the click above has just set.
-                                                ActivityCompat.requestPermissions(
-                                                    requireActivity(),
+                                                requestPermissions(
                                                     arrayOf(Manifest.permission.CALL_PHONE),
                                                     REQUEST_CALL_PHONE_PERMISSION
                                                 )
@@ -428,8 +426,7 @@ class OrderDistributionDetailNewDialog : BaseNiceDialog() {
                                                     // 已经有权限，直接进行拨号操作
                                                     dialPhoneNumber(telPhone)
                                                 } else {
-                                                    ActivityCompat.requestPermissions(
-                                                        requireActivity(),
+                                                    requestPermissions(
                                                         arrayOf(Manifest.permission.CALL_PHONE),
                                                         REQUEST_CALL_PHONE_PERMISSION
                                                     )

@@ -48,7 +48,7 @@ class RechargeSelectTimeDialog : BaseNiceDialog() {
         val startPickTime = holder?.getView<TextView>(R.id.txt_select_start_time)
         val endPickTime = holder?.getView<TextView>(R.id.txt_select_end_time)
         selectYear?.minValue = 2020
-        selectYear?.maxValue = 2025
+        selectYear?.maxValue = formatCurrentDateYear().toInt()
         selectYear?.value = formatCurrentDateYear().toInt()
         selectMonth?.minValue = 1
         selectMonth?.maxValue = 12

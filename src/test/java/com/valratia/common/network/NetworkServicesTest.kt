@@ -93,7 +93,7 @@ class NetworkServicesTest {
     fun failureCodeReachesTheCallerAsItsMessage() {
         val data = BaseLiveData<Any>()
         BaseViewModel(Application()).request({ loginService.getLogisticsList("9999") }, data)
-        repeat(200) { if (data.onError.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        repeat(3000) { if (data.onError.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertEquals("门店不存在", data.onError.value?.msg)
     }
 

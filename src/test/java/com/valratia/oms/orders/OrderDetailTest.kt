@@ -1,5 +1,10 @@
 package com.valratia.oms.orders
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.valratia.oms.OrderTestSupport
 import com.valratia.oms.OrderTestSupport.dialog
@@ -30,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J9 detail with more and the log, J10 edit the receiver, J24 delivery progress and the map. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,12 +96,21 @@ class OrderDetailTest {
         assertTrue(slot.dateTime!!.take(16).endsWith(d.orderDetailDto!!.arriveTime!!))
     }
 
+    private fun shown(v: View, id: Int): View? =
+        if (v.id == id && v.isShown) v else (v as? ViewGroup)?.children?.firstNotNullOfOrNull { shown(it, id) }
+
     @Test
     fun deliveryProgressAndTheRiderOnTheMap() {
-        val d = detail("O240510001")
+        val d = detail("O240510006")
         d.mDatabind.included.logistics.root.tap()
         val progress = d.dialog<OrderDistributionDetailNewDialog>().requireView().findViewById<RecyclerView>(R.id.rv_order_dis_detail)!!
         until("deliveries") { progress.adapter!!.itemCount == 1 }
+        // Calling the rider asks for CALL_PHONE; once granted, the call goes out
+        shown(progress, R.id.txt_dis_detail_delivery_phone)!!.tap()
+        val asked = shadowOf(d).lastRequestedPermission
+        shadowOf(d.application).grantPermissions(Manifest.permission.CALL_PHONE)
+        d.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals("tel:13700009999", shadowOf(d).nextStartedActivity.dataString)
         d.mDatabind.included.txtCheckMap.tap()
         assertEquals(setOf("门店", "收货人", "骑手"), follow(d, OrderMapCheActivity::class.java).orderMarks.marks.keys)
     }

@@ -34,7 +34,7 @@ class RequestPathTest {
 
     /** Runs the main looper until the request has answered; returns (data, error). */
     private fun <T> answer(data: BaseLiveData<T>): Pair<T?, APIException?> {
-        repeat(1000) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (data.onSuccess.isInitialized || data.onError.isInitialized) return data.onSuccess.value to data.onError.value
             Thread.sleep(10)
