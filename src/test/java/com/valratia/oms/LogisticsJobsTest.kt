@@ -155,6 +155,11 @@ class LogisticsJobsTest {
         compose.onNodeWithText("小喵（平台）运力").performClick()
         val p = next<BindingPingTaiLogisticsActivity>(yunLi)
         settle { p.shopList.isNotEmpty() }
+        // 达达, listed as opened at store 1001, opens its settings with their values
+        row(p.mDatabind.recyClerView2, "达达快送").performClick()
+        val dada = next<BindPingTaiDaDaSetActivity>(p)
+        settle { dada.mDatabind.baoXianType.text.isNotEmpty() }
+        assertEquals("发单时选择", dada.mDatabind.baoXianType.text)
         p.mDatabind.txtPlatformStore.performClick()
         val shops = dialog<ShopDialog>(p)
         shops.v<WheelItemView>(R.id.wheel_view_left).selectedIndex = 1

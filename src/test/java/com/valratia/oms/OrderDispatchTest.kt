@@ -38,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
 
 /** Dispatch of an order and what follows it (J12–J17), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +65,13 @@ class OrderDispatchTest {
 
     @Test
     fun dispatchesToAPlatformWithTheChosenWeight() {
+        // A seeded 美团 order's header: its channel, its time, and its arrive time as the list shows it
+        post("saas/order/update_receiver?viewId=O240510009", """{"recvName":"沈先生","recvPhone":"13512340009","recvAddr":"上海市徐汇区宜山路407号@@2楼",
+            "arriveTime":"${LocalDate.now()} 18:30:00"}""")
+        val seeded = dispatchScreen(OrderDetail(viewId = "O240510009", poiId = "1001")).mDatabind
+        until("header") { seeded.txtBaseOrderDeliveryGoods.text.contains("前发货") }
+        assertEquals("美团外卖鲜果时光(徐汇店) 推荐 12:35 前发货 要求 18:30 前送达",
+            "${seeded.txtOrderStore.text} ${seeded.txtBaseOrderDeliveryGoods.text} ${seeded.txtBaseOrderDeliveryTime.text}")
         val o = newOrder()
         val a = dispatchScreen(o)
         val rows = a.shopSelectDisWayAdapter
@@ -152,11 +160,24 @@ class OrderDispatchTest {
         a.mDatabind.txtMinus.tap()
         assertEquals("1", a.mDatabind.edtAddTipShow.text.toString())
         a.mDatabind.rvAddTipPlatform.tapRow(0)
-        a.mDatabind.txtAddPlus.tap()
+        repeat(2) { a.mDatabind.txtAddPlus.tap() }
         a.mDatabind.btnAddTip.tap()
         until("tipped") { a.isFinishing }
         follow(a, OrderDisAddTipSuccessActivity::class.java)
-        assertEquals(2, record(o).getAsJsonArray("deliveries")[0].asJsonObject.get("tips").asInt)
+        assertEquals(3, record(o).getAsJsonArray("deliveries")[0].asJsonObject.get("tips").asInt)
+        // A second tip of 1: the result reads this tip and the tips so far
+        val again = open(OrderDisAddTipV4Activity::class.java, Intent().putExtra("orderId", o.viewId).putExtra("contentPoiId", "1001"))
+        until("tip rows again") { again.ryOrderDisAddTipAdapter.data.isNotEmpty() }
+        again.mDatabind.txtMinus.tap()
+        again.mDatabind.rvAddTipPlatform.tapRow(0)
+        again.mDatabind.btnAddTip.tap()
+        until("tipped again") { again.isFinishing }
+        val rows = follow(again, OrderDisAddTipSuccessActivity::class.java).mDatabind.rvPlatformSuccess
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 6000)
+        val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("本次追加 1元 | 累计小费 4元", listOf(R.id.txt_dis_tip_money, R.id.txt_dis_money, R.id.txt_dis_tip_all_money, R.id.txt_dis_all_money)
+            .map { (row.find(it) as TextView).text }.let { t -> "${t[0]} ${t[1]} | ${t[2]} ${t[3]}" })
     }
 
     @Test

@@ -174,6 +174,9 @@ object BackendStub {
         ?: tree(mapOf("poiId" to poid, "type" to type, "logisticsType" to lt, "status" to "0", "businessStatus" to "1",
             "qualityDelivery" to "0", "insuranceFlag" to "0", "deliveryPwd" to "0", "urgentFlag" to "0", "vehicle" to "0",
             "isAll" to "false", "mobilePhone" to store(poid).s("phone"))).asJsonObject.also { list("bindings").add(it) }
+    /** The settings of a platform the one list shows opened: its binding of [lt], else its opened binding of the other capacity. */
+    private fun configured(poid: String, type: String, lt: String) =
+        binding(poid, type, lt) ?: bindings(poid, type).firstOrNull { it.s("status") == "1" } ?: throw Fail("未开通该物流平台")
     private fun accounts(type: String) = objs("accounts").filter { it.s("type") == type }
     /** A working binding of the store and channel clears its authorisation and creation errors. */
     private fun clearAuthErrors(poid: String, type: String) = listOf("authErrors", "createErrors").forEach { k ->
@@ -377,7 +380,7 @@ object BackendStub {
         "POST /saas/logistics/select_shop" to { r -> val shop = r.body(); bind(r.need("poiId"), r.need("type"), shop.s("thirdShopId"), shop.s("thirdShopName")) },
         "GET /saas/logistics/config" to { r ->
             val poid = store(r.need("poiId")).s("id"); val type = channel(r.need("type"))
-            val b = binding(poid, type.s("type"), r.q("logisticsType")) ?: throw Fail("未开通该物流平台")
+            val b = configured(poid, type.s("type"), r.q("logisticsType"))
             val shops = if (b.s("isAll") == "true") accounts(type.s("type")).firstOrNull { it.s("merchantId") == b.s("accountNo") }?.let { objs("shops", it) } ?: listOf()
             else accounts(type.s("type")).flatMap { objs("shops", it) }.filter { it.s("thirdShopId") == b.s("thirdShopId") }
             b.pick("thirdShopId", "thirdShopName", "thirdAddress", "insuranceFlag", "urgentFlag", "qualityDelivery", "deliveryPwd",
@@ -386,7 +389,7 @@ object BackendStub {
         },
         "POST /saas/logistics/config" to { r ->
             val u = r.body()
-            val b = binding(store(u.s("poiId")).s("id"), channel(u.s("channelType")).s("type"), u.s("logisticsType")) ?: throw Fail("未开通该物流平台")
+            val b = configured(store(u.s("poiId")).s("id"), channel(u.s("channelType")).s("type"), u.s("logisticsType"))
             val keys = listOf("businessStatus", "insuranceFlag", "deliveryPwd", "qualityDelivery", "urgentFlag", "vehicle").filter { u.s(it).isNotEmpty() }
             if (keys.isEmpty()) throw Fail("没有要修改的配置")
             keys.forEach { k -> if (u.s(k) !in (if (k == "businessStatus") setOf("1", "2") else setOf("0", "1", "2"))) throw Fail("配置参数错误") }

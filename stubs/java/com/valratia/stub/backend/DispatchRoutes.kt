@@ -220,11 +220,11 @@ internal object DispatchRoutes {
 
     private fun deliveryDto(o: JsonObject): Map<String, Any?> {
         val s = store(o.s("poiId")); val (lat, lon) = recvPoint(o)
-        return mapOf("arriveTime" to o.s("arriveTime"), "arriveTimeNew" to o.s("arriveTime").ifBlank { "尽快" },
-            "deliveryTimeNew" to o.s("createTime").takeLast(8).take(5), "distance" to money(orderKm(o)),
+        return mapOf("arriveTime" to o.s("arriveTime"), "arriveTimeNew" to OrderRoutes.shown(o.s("arriveTime")).ifBlank { "尽快" },
+            "deliveryTimeNew" to OrderRoutes.placed(o).substring(11), "distance" to money(orderKm(o)),
             "exitChannel" to capacities(o.s("poiId")).any { it.s("status") == "1" }, "sendType" to o.s("sendType").ifBlank { "1" },
             "poiId" to o.s("poiId"), "poiName" to s.s("name"), "channelLogo" to "", "channelDaySn" to o.s("channelDaySn").ifBlank { o.s("viewId").takeLast(3) },
-            "orderType" to if (o.s("arriveTime").isBlank()) "2" else "1", "channelName" to "手动下单",
+            "orderType" to if (o.s("arriveTime").isBlank()) "2" else "1", "channelName" to OrderRoutes.channelNames[OrderRoutes.channelId(o)],
             "receiverInfo" to mapOf("name" to o.s("recvName"), "phone" to o.s("recvPhone"), "address" to o.s("recvAddr"), "lat" to lat, "lon" to lon),
             "senderInfo" to mapOf("address" to o.s("sendAddress").ifBlank { s.s("address") }),
             "orderRemark" to o.s("remark"), "syncRemarkSwitch" to "${obj("settings").get("syncRemark")?.asInt ?: 0}")
@@ -365,7 +365,7 @@ internal object DispatchRoutes {
             log(o, "追加小费", plan.joinToString("、") { "${it.first.s("channelName")}${it.second}元" })
             mapOf("status" to "1", "errorList" to listOf<Any>(), "successList" to plan.map { (d, tip, _) ->
                 mapOf("channelName" to d.s("channelName"), "channelType" to d.s("channelType"), "deliveryId" to d.s("id"), "errMsg" to "",
-                    "iconUrl" to d.s("icon"), "tipped" to tip, "tips" to d.s("tips").toInt())
+                    "iconUrl" to d.s("icon"), "tips" to tip, "tipped" to d.s("tips").toInt())
             })
         },
         "GET /saas/delivery/append_list" to { r ->

@@ -28,13 +28,13 @@ internal object OrderRoutes {
     private fun fail(msg: String, code: Int = 400): Nothing = throw BackendStub.Fail(msg, code)
 
     private val pendingStatus = setOf("0", "20", "30", "40", "50", "70")
-    private val channelNames = mapOf("1" to "美团外卖", "3" to "饿了么", "0" to "线下订单")
+    internal val channelNames = mapOf("1" to "美团外卖", "3" to "饿了么", "0" to "线下订单")
     private val phoneRule = Regex("^1[3-9]\\d{9}$")
 
     private fun order(id: String) = objs("orders").firstOrNull { it.s("viewId") == id && it.s("deleted") != "1" } ?: fail("订单不存在", 404)
-    private fun placed(o: JsonObject): String = o.s("createTime").takeIf { it.length >= 16 }?.substring(0, 16)
+    internal fun placed(o: JsonObject): String = o.s("createTime").takeIf { it.length >= 16 }?.substring(0, 16)
         ?: "${LocalDate.now().plusDays(o.get("day")?.asLong ?: 0)} ${o.s("time").ifBlank { "12:00" }}"
-    private fun channelId(o: JsonObject) = o.s("channelId").ifBlank { "1" }
+    internal fun channelId(o: JsonObject) = o.s("channelId").ifBlank { "1" }
     private fun active(o: JsonObject) = objs("deliveries", o).filter { it.s("status") in setOf("10", "20", "30", "40", "50") }
     private fun opLog(o: JsonObject, operation: String, details: String = "") = list("logs", o).add(tree(mapOf(
         "id" to list("logs", o).size() + 1, "adminUserId" to "u-1", "name" to "商家", "operation" to operation,
@@ -44,7 +44,7 @@ internal object OrderRoutes {
         list("logs", d).add(tree(mapOf("createTime" to now(), "status" to status, "statusName" to name, "remark" to "")))
     }
     /** A delivery time "yyyy-MM-dd HH:mm:ss" as a row shows it: "HH:mm" today, else "MM-dd HH:mm". */
-    private fun shown(t: String) = runCatching { LocalDateTime.parse(t, stamp) }.getOrNull()
+    internal fun shown(t: String) = runCatching { LocalDateTime.parse(t, stamp) }.getOrNull()
         ?.let { it.format(DateTimeFormatter.ofPattern(if (it.toLocalDate() == LocalDate.now()) "HH:mm" else "MM-dd HH:mm")) } ?: t
     private fun epoch(t: String) = runCatching { LocalDateTime.parse(t, stamp).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }.getOrDefault(0L)
 
@@ -74,7 +74,7 @@ internal object OrderRoutes {
                 "channelId" to ch, "deliveryType" to o.s("deliveryType").ifBlank { "1" }, "sendType" to o.s("sendType").ifBlank { "1" },
                 "recvLat" to "%.5f".format(rLat), "recvLon" to "%.5f".format(rLon), "shopId" to store.s("id"), "shopName" to store.s("name"),
                 "shopAddress" to store.s("address"), "shopPhone" to store.s("phone"), "shopLat" to store.s("lat"), "shopLon" to store.s("lon"),
-                "depositAddress" to store.s("address"), "channelName" to channelNames[ch], "type" to (o.get("type")?.asInt ?: 0),
+                "depositAddress" to o.s("sendAddress").ifBlank { store.s("address") }, "channelName" to channelNames[ch], "type" to (o.get("type")?.asInt ?: 0),
                 "isValid" to (o.get("isValid")?.asInt ?: 1), "goodsCount" to goods.size, "totalPrice" to total),
             "deliveryConsume" to cur?.let { d ->
                 d.pick("channelType", "channelDelNum", "stationChannelId", "deliveryName", "deliveryPhone", "statusName", "icon") + mapOf(

@@ -2,6 +2,7 @@ package com.valratia.oms.orders
 
 import android.view.View
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.valratia.oms.OrderTestSupport
@@ -73,6 +74,11 @@ class OrderListsTest {
         }
         filter(2) // 饿了么, yesterday
         until("yesterday's order") { adapter.data.map { it.order!!.viewId } == listOf("O240509014") }
+        // A delivered order reads the delivery that delivered it
+        val rows = history.mDatabind.rvOrderList
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 6000)
+        assertEquals("「蜂鸟即配」何师傅 13700006666", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_rider_name)!!.text.toString())
         filter(1) // 美团, yesterday: none
         until("empty") { adapter.data.isEmpty() }
     }

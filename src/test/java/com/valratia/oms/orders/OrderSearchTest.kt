@@ -1,13 +1,17 @@
 package com.valratia.oms.orders
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import com.umeng.message.UmengNotifyClick
 import com.valratia.oms.OrderTestSupport
 import com.valratia.oms.OrderTestSupport.dialog
 import com.valratia.oms.OrderTestSupport.follow
 import com.valratia.oms.OrderTestSupport.open
+import com.valratia.oms.OrderTestSupport.post
 import com.valratia.oms.OrderTestSupport.tap
 import com.valratia.oms.OrderTestSupport.until
+import com.valratia.oms.R
 import com.valratia.oms.activity.MainActivity
 import com.valratia.oms.activity.OrderSearchActivity
 import com.valratia.oms.activity.PushOrderSearchActivity
@@ -39,6 +43,17 @@ class OrderSearchTest {
         ui.edtSearch.setText("13000000000")
         ui.btnSearch.tap()
         until("nothing") { ui.txtErrorMsg.text == "未查询到订单" && search.orderDisAdapter.data.isEmpty() }
+        // A personal order's row reads its sender's address, not its store's
+        post("saas/order/create", """{"selectedPoiId":"1002","name":"孔先生","phone":"13911113333","address":"上海市静安区威海路600号@@2楼",
+            "distributeLatitude":"31.2290","distributeLongitude":"121.4610","orderSavedStatus":"2","sendName":"王先生","sendPhone":"13700001111",
+            "sendAddress":"上海市徐汇区宜山路700号@@C2栋","sendLat":"31.17802","sendLon":"121.42031","goods":[{"name":"默认商品","num":1,"totalAmount":"1"}]}""")
+        ui.edtSearch.setText("孔先生")
+        ui.btnSearch.tap()
+        until("personal order") { search.orderDisAdapter.data.map { it.order!!.recvName } == listOf("孔先生") }
+        val rows = ui.rvHistoryOrderList
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 6000)
+        assertEquals("上海市徐汇区宜山路700号 C2栋", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txt_order_store)!!.text.toString())
     }
 
     @Test
