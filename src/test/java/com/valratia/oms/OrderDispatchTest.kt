@@ -9,6 +9,7 @@ import com.valratia.oms.OrderTestSupport.dialog
 import com.valratia.oms.OrderTestSupport.follow
 import com.valratia.oms.OrderTestSupport.open
 import com.valratia.oms.OrderTestSupport.post
+import com.valratia.oms.OrderTestSupport.row
 import com.valratia.oms.OrderTestSupport.tap
 import com.valratia.oms.OrderTestSupport.tapRow
 import com.valratia.oms.OrderTestSupport.toast
@@ -173,9 +174,7 @@ class OrderDispatchTest {
         again.mDatabind.btnAddTip.tap()
         until("tipped again") { again.isFinishing }
         val rows = follow(again, OrderDisAddTipSuccessActivity::class.java).mDatabind.rvPlatformSuccess
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 6000)
-        val row = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        val row = rows.row(0)
         assertEquals("本次追加 1元 | 累计小费 4元", listOf(R.id.txt_dis_tip_money, R.id.txt_dis_money, R.id.txt_dis_tip_all_money, R.id.txt_dis_all_money)
             .map { (row.find(it) as TextView).text }.let { t -> "${t[0]} ${t[1]} | ${t[2]} ${t[3]}" })
     }

@@ -59,11 +59,16 @@ object OrderTestSupport {
         return open(cls, next)
     }
 
-    /** Taps row [pos] of the list, or its child [id]. */
-    fun RecyclerView.tapRow(pos: Int, id: Int? = null) {
+    /** Row [pos] of the list, laid out. */
+    fun RecyclerView.row(pos: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 6000)
-        val row = findViewHolderForAdapterPosition(pos)!!.itemView
+        return findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    /** Taps row [pos] of the list, or its child [id]. */
+    fun RecyclerView.tapRow(pos: Int, id: Int? = null) {
+        val row = row(pos)
         (if (id == null) row else row.findViewById<View>(id)!!).tap()
     }
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.valratia.oms.OrderTestSupport
 import com.valratia.oms.OrderTestSupport.dialog
+import com.valratia.oms.OrderTestSupport.row
 import com.valratia.oms.OrderTestSupport.tap
 import com.valratia.oms.OrderTestSupport.tapRow
 import com.valratia.oms.OrderTestSupport.until
@@ -45,9 +46,7 @@ class OrderListsTest {
         val rows = main.dialog<OrderBaseFragment>().mDatabind.rvOrderList
         val undispatched = adapter.data.indexOfFirst { it.order!!.logisticsStatus == "0" }
         rows.scrollToPosition(undispatched)
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 6000)
-        assertFalse(rows.findViewHolderForAdapterPosition(undispatched)!!.itemView.findViewById<View>(R.id.tv_rider_name)!!.isShown)
+        assertFalse(rows.row(undispatched).findViewById<View>(R.id.tv_rider_name)!!.isShown)
     }
 
     @Test
@@ -76,9 +75,7 @@ class OrderListsTest {
         until("yesterday's order") { adapter.data.map { it.order!!.viewId } == listOf("O240509014") }
         // A delivered order reads the delivery that delivered it
         val rows = history.mDatabind.rvOrderList
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 6000)
-        assertEquals("「蜂鸟即配」何师傅 13700006666", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_rider_name)!!.text.toString())
+        assertEquals("「蜂鸟即配」何师傅 13700006666", rows.row(0).findViewById<TextView>(R.id.tv_rider_name)!!.text.toString())
         filter(1) // 美团, yesterday: none
         until("empty") { adapter.data.isEmpty() }
     }

@@ -1,7 +1,6 @@
 package com.valratia.oms.orders
 
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import com.umeng.message.UmengNotifyClick
 import com.valratia.oms.OrderTestSupport
@@ -9,6 +8,7 @@ import com.valratia.oms.OrderTestSupport.dialog
 import com.valratia.oms.OrderTestSupport.follow
 import com.valratia.oms.OrderTestSupport.open
 import com.valratia.oms.OrderTestSupport.post
+import com.valratia.oms.OrderTestSupport.row
 import com.valratia.oms.OrderTestSupport.tap
 import com.valratia.oms.OrderTestSupport.until
 import com.valratia.oms.R
@@ -51,9 +51,7 @@ class OrderSearchTest {
         ui.btnSearch.tap()
         until("personal order") { search.orderDisAdapter.data.map { it.order!!.recvName } == listOf("孔先生") }
         val rows = ui.rvHistoryOrderList
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 6000)
-        assertEquals("上海市徐汇区宜山路700号 C2栋", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txt_order_store)!!.text.toString())
+        assertEquals("上海市徐汇区宜山路700号 C2栋", rows.row(0).findViewById<TextView>(R.id.txt_order_store)!!.text.toString())
     }
 
     @Test
