@@ -52,10 +52,11 @@ fun SelectModelSingleTypeView(
 
     val state = viewModel.sendSingleTypeItems.observeAsState()
 
-    // selectOldIndex captures the starting value of selectIndex (1) once and stays fixed, because
-    // nothing here assigns it again.
+    // Starts at the item whose select flag is set in the view model (the last choice), or 1;
+    // this view leaves composition when closed, so remember alone can't keep it. selectOldIndex
+    // captures that starting value once.
     val selectIndex = remember {
-        mutableStateOf(1)
+        mutableStateOf(state.value?.indexOfFirst { it.select == true }?.takeIf { it >= 0 } ?: 1)
     }
     val selectOldIndex = remember {
         mutableStateOf(selectIndex.value)
@@ -156,7 +157,7 @@ fun SelectModelSingleTypeView(
                     contentAlignment = Alignment.TopStart,
                 ) {
                     // Confirming closes the dialog and then sends the last tapped index to the
-                    // view model. With no tap, that is the starting index 1.
+                    // view model. With no tap, that is the item shown selected.
                     Button(
                         onClick = {
                             onDismiss()
