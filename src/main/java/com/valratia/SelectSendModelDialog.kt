@@ -44,10 +44,11 @@ fun SelectModelView(
 
     val list = viewModel.sendModelItems.observeAsState()
 
-    // Index 1 is preselected; remember keeps it across recompositions.
-    val selectIndex = remember{ mutableStateOf(1) }
+    // Starts at the mode whose select flag is set in the view model (the last choice), or 1;
+    // this view leaves composition when closed, so remember alone can't keep it.
+    val selectIndex = remember{ mutableStateOf(list.value?.indexOfFirst { it.select == true }?.takeIf { it >= 0 } ?: 1) }
 
-    // Snapshot of selectIndex taken on first composition (1); the top bar's action reverts to this
+    // Snapshot of selectIndex taken on first composition; the top bar's action reverts to this
     // value.
     val selectOldIndex = remember{ mutableStateOf(selectIndex.value) }
 
@@ -59,13 +60,13 @@ fun SelectModelView(
                     .fillMaxSize()
                     .background(Color.Transparent),
             ) {
-                // Non-filling weight takes the leftover height, pushing the panel to the bottom of
+                // Filling weight takes the leftover height, pushing the panel to the bottom of
                 // the screen.
                 Spacer(
                     modifier = Modifier
                         .fillMaxWidth()
                         .background(Color.Transparent)
-                        .weight(1f, false)
+                        .weight(1f)
                 )
 
 
