@@ -22,7 +22,7 @@ data class OrderSelectSort(
     var order6: String? = "",
     @SerializedName("name")
     var name: String? = "",
-    @SerializedName("name")
+    @SerializedName("dinnerState")
     var dinnerState: String? = ""
 ) {
     /**
