@@ -14,7 +14,7 @@ object TimeUtils {
     var MMddHHmm: DateTimeFormatter=  DateTimeFormatter.ofPattern("MM-dd HH:mm")
 
     //标准时间模式
-    var HHmm: DateTimeFormatter=  DateTimeFormatter.ofPattern("MM-dd HH:mm")
+    var HHmm: DateTimeFormatter=  DateTimeFormatter.ofPattern("HH:mm")
 
     //24小时时间 毫秒
     val day:Long = 24*60*60*1000L

@@ -14,7 +14,7 @@ class TimeUtilsTest {
     @Test
     fun reformats_full_timestamps() {
         assertEquals("2024-03-05", TimeUtils.formatter("2024-03-05 14:07:09", TimeUtils.YYYYMMDD))
-        assertEquals("03-05 14:07", TimeUtils.formatterHHMM("2024-03-05 14:07:09"))
+        assertEquals("14:07", TimeUtils.formatterHHMM("2024-03-05 14:07:09"))
     }
 
     @Test(expected = DateTimeParseException::class)
