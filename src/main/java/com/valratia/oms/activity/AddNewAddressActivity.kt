@@ -65,7 +65,7 @@ class AddNewAddressActivity : BaseActivity<OrderSelfDisBackViewModel, ActivityAd
             cityName = ""
 
             if (addressBookItem?.phone.isNullOrBlank()) {
-                mDatabind.edtPhone.setText("${addressBookItem?.phone}")
+                mDatabind.edtPhone.setText(addressBookItem?.phone ?: "")
                 mDatabind.edtPhoneCopy.setText("")
             } else {
 
@@ -119,7 +119,7 @@ class AddNewAddressActivity : BaseActivity<OrderSelfDisBackViewModel, ActivityAd
                     }
 
                     if (it?.phonenum.isNullOrBlank()) {
-                        mDatabind.edtPhone.setText("${it?.phonenum}")
+                        mDatabind.edtPhone.setText(it?.phonenum ?: "")
                         mDatabind.edtPhoneCopy.setText("")
                     } else {
                         if (it?.phonenum!!.contains(",")) {
@@ -135,6 +135,9 @@ class AddNewAddressActivity : BaseActivity<OrderSelfDisBackViewModel, ActivityAd
                     }
                     mDatabind.edtName.setText("${it?.person}")
                 }, error = {
+                    if (it != null) {
+                        showToast(this@AddNewAddressActivity, it)
+                    }
 
                 })
             }
