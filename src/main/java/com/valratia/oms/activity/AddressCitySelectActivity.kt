@@ -212,16 +212,17 @@ class AddressCitySelectActivity : BaseActivity<ChangeAddressModel,ActivityAddred
             //获取assets资源管理器
             val assetManager = context.assets
             //通过管理器打开文件并读取
-            val bf = BufferedReader(
+            BufferedReader(
                 InputStreamReader(
                     assetManager.open(fileName)
                 )
-            )
+            ).use { bf ->
             // readLine() drops line breaks, so lines are joined with nothing between them. On
             // IOException, whatever was read so far is returned, possibly an empty string.
             var line: String?
             while (bf.readLine().also { line = it } != null) {
                 stringBuilder.append(line)
+            }
             }
         } catch (e: IOException) {
             e.printStackTrace()
@@ -239,6 +240,7 @@ class AddressCitySelectActivity : BaseActivity<ChangeAddressModel,ActivityAddred
 
     private fun local() {
 //初始化定位
+       mlocationClient?.onDestroy()
        mlocationClient = AMapLocationClient(this)
         //设置定位回调监听
         mlocationClient?.setLocationListener { mapLocationListener(it) }
