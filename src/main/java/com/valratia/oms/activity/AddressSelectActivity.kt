@@ -141,8 +141,8 @@ class AddressSelectActivity : BaseActivity<ChangeAddressModel, ActivityAddredssS
             override fun afterTextChanged(s: Editable?) {
                 if (s.toString().isNotEmpty()) {
                     imgClearLocalSearch?.visibility = View.VISIBLE
-                    // Every edit starts a new keyword search inside cityCode. Results that arrive
-                    // late can overwrite newer ones.
+                    // Every edit starts a new keyword search inside cityCode. Results for text
+                    // that no longer matches the box are dropped.
                     searchLocationName(s.toString(), cityCode);
                 } else {
                     imgClearLocalSearch?.visibility = View.GONE
@@ -202,6 +202,7 @@ class AddressSelectActivity : BaseActivity<ChangeAddressModel, ActivityAddredssS
          */
         poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
             override fun onPoiSearched(result: PoiResult?, resultcode: Int) { //POI信息查询回调方法
+                if (keyWork != edtLocalSearch?.text.toString()) return
                 // A null result and an empty list both clear the list.
                 if (result?.pois.isNullOrEmpty()) {
                     ryOrderDisMapAdapter.setList(ArrayList())
@@ -325,7 +326,7 @@ class AddressSelectActivity : BaseActivity<ChangeAddressModel, ActivityAddredssS
             cityCode = amapLocation.cityCode
             lat = amapLocation.latitude.toString()
             lon = amapLocation.longitude.toString()
-            val addressTmp = intent.getStringExtra("address").toString()
+            val addressTmp = intent.getStringExtra("address")
             // Without an "address" extra, the nearby search centres on the fix. With one, the
             // passed cityName is geocoded, and its callback moves lat and lon there.
             if (addressTmp.isNullOrEmpty()) {
