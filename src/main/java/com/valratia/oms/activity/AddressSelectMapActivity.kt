@@ -82,12 +82,14 @@ class AddressSelectMapActivity : BaseActivity<ChangeAddressModel, ActivityAddred
                                 var address = result?.regeocodeAddress?.formatAddress
                                 adCode = result?.regeocodeAddress?.adCode.toString()
                                 // Province code, city name and coordinates come from the first
-                                // nearby POI, not the map centre; adCode and the address text come
+                                // nearby POI when there is one; otherwise the previous codes are
+                                // kept and the map centre is used. adCode and the address text come
                                 // from the regeocode address itself.
-                                preCode = result?.regeocodeAddress?.pois?.get(0)?.provinceCode!!
-                                cityName = result.regeocodeAddress?.pois?.get(0)?.cityName!!
-                                lat = result.regeocodeAddress?.pois?.get(0)?.latLonPoint?.latitude.toString()
-                                lon = result.regeocodeAddress?.pois?.get(0)?.latLonPoint?.longitude.toString()
+                                val firstPoi = result?.regeocodeAddress?.pois?.firstOrNull()
+                                preCode = firstPoi?.provinceCode ?: preCode
+                                cityName = firstPoi?.cityName ?: cityName
+                                lat = firstPoi?.latLonPoint?.latitude?.toString() ?: center.latitude.toString()
+                                lon = firstPoi?.latLonPoint?.longitude?.toString() ?: center.longitude.toString()
                                 // Strips the province, city, district and township prefix from the
                                 // formatted address, leaving the street part as the label.
                                 mDatabind.txtLocalCityName.text = removeCommonSubstring("${result?.regeocodeAddress?.province}${result?.regeocodeAddress?.city}${result?.regeocodeAddress?.district}" +
