@@ -124,12 +124,12 @@ class BindDaDaSetActivity :
                     }, onSuccess = {
                         // the address holds the store address and the detailed address joined by a separator
                         val address = it?.poiVo?.address
-                        val vararg = arrayOf("@@", " ", "&&")
+                        val vararg = arrayOf("@@", "&&")
                         val strings = address!!.split(*vararg)
                         if (strings.size != 0) {
-                            // Splitting on "@@", " " or "&&" means "Road 5@@Room 2" gives
-                            // storeaddress "Road" and etdetailedaddress "5", because the space
-                            // also splits. Only the first two pieces are kept.
+                            // Splitting on "@@" or "&&" means "Road 5@@Room 2" gives
+                            // storeaddress "Road 5" and etdetailedaddress "Room 2", keeping
+                            // spaces inside each part. Only the first two pieces are kept.
                             it?.poiVo?.storeaddress = strings[0]
                             if (strings.size > 1) {
                                 it?.poiVo?.etdetailedaddress = strings[1]
@@ -145,7 +145,7 @@ class BindDaDaSetActivity :
                         }
                         addLogistics.show(supportFragmentManager)
                     }, onError = {
-
+                        it?.let { it1 -> showToast(this, it1) }
                     })
                 }
             }
