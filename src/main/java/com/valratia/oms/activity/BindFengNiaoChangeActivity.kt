@@ -23,9 +23,9 @@ class BindFengNiaoChangeActivity : BaseActivity<BindingLogisticsViewModel, Activ
 
     override fun initView(savedInstanceState: Bundle?) {
         // getStringExtra returns null for a missing extra, and toString() turns that into the text
-        // "null", so poid and from are never empty after these two lines.
+        // "null", so poid is never empty after this line. A missing from is kept empty.
         poid = intent.getStringExtra("poid").toString()
-        from = intent.getStringExtra("from").toString()
+        from = intent.getStringExtra("from") ?: ""
 
         // A from value of "1" hides account switching and shop selection and shows a fixed
         // capacity label instead.
@@ -57,6 +57,7 @@ class BindFengNiaoChangeActivity : BaseActivity<BindingLogisticsViewModel, Activ
                     showToast(this, "绑定成功")
                     // The loading dialog is closed on both success and failure.
                     disLoading()
+                    getBindShopInfo()
                 }, {
                     disLoading()
                     it?.let { showToast(this, it) }
@@ -88,6 +89,7 @@ class BindFengNiaoChangeActivity : BaseActivity<BindingLogisticsViewModel, Activ
             }, null, {
                 showToast(this, "修改成功")
             }, {
+                mDatabind.checkBox.isChecked = !mDatabind.checkBox.isChecked
                 it?.let { showToast(this, it) }
             })
         }
