@@ -58,6 +58,7 @@ class BindSSSetActivity :BaseActivity<BindingLogisticsViewModel, ActivityBindSsS
                     },null,{
                         showToast(this,"绑定成功")
                         disLoading()
+                        getBindShopInfo()
                     },{
                         disLoading()
                         if (it!=null) showToast(this,it)
@@ -216,7 +217,6 @@ class BindSSSetActivity :BaseActivity<BindingLogisticsViewModel, ActivityBindSsS
     }
     fun getFengNiaoShopList( merchantId: String, type: String) {
         FengNiaoShareOtherShopListDialog().newInstance(poid,merchantId,type).also {
-            it.show(supportFragmentManager)
             it.setMySureOnclickListener {
                 showLoading("正在绑定")
                 mViewModel.launchRequest({
