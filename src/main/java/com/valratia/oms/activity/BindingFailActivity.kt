@@ -227,7 +227,6 @@ class BindingFailActivity : BaseActivity<BindingLogisticsViewModel, ActivityBand
     fun getFengNiaoShopList(merchantId: String, poid: String, type: String) {
         var dialog =
             FengNiaoShareOtherShopListDialog().newInstance(poid, merchantId, type)
-        dialog.show(supportFragmentManager)
 
         dialog.mySureOnclickListener = {
             showLoading("正在绑定")
