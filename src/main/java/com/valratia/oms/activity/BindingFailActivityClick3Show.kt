@@ -8,9 +8,9 @@ internal class BindingFailActivityClick3Show(
 ) : Function1<PoiVoBean?, Unit> {
     override operator fun invoke(bean: PoiVoBean?) {
         val id = bean?.poiVo?.id
-        // bean, poiVo and address must be non-null here. The separators are "@@", a space or "&&",
+        // bean, poiVo and address must be non-null here. The separators are "@@" or "&&",
         // so "A@@B" gives store "A" and detail "B".
-        val split = bean?.poiVo?.address!!.split("@@", " ", "&&")
+        val split = bean?.poiVo?.address!!.split("@@", "&&")
         // With a single piece, storeaddress and etdetailedaddress keep their earlier values.
         if (split.size > 1) {
             bean?.poiVo?.storeaddress = split[0]
