@@ -276,8 +276,9 @@ class BindingLogisticsActivity : BaseActivity<BindingLogisticsViewModel, Activit
         if (from.isNotBlank()) return
         mViewModel.launchRequest({ loginService.getBindErrorInfo() }, null, { info ->
             if (info == null) return@launchRequest
-            if (info.status != "1" || !info.count.isNullOrBlank()) {
-                mainViewModel.bindFailNums.value = info.count?.toInt()
+            val count = info.count?.toIntOrNull()
+            if ((info.status != "1" || !info.count.isNullOrBlank()) && count != null) {
+                mainViewModel.bindFailNums.value = count
             }
             mDatabind.bindFailConlay.visibility = View.GONE
         }, {
