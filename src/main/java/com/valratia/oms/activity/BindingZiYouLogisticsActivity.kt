@@ -433,7 +433,7 @@ class BindingZiYouLogisticsActivity  : BaseActivity<BindingLogisticsViewModel, A
                                 }
                             }
                         } else {
-                            mainViewModel.bindFailNums.value = info.count?.toInt()
+                            mainViewModel.bindFailNums.value = info.count?.toIntOrNull()
                             mDatabind.bindFailConlay.visibility = View.GONE
                         }
                     }
@@ -746,7 +746,6 @@ class BindingZiYouLogisticsActivity  : BaseActivity<BindingLogisticsViewModel, A
      */
     fun getFengNiaoShopList(merchantId: String, type: String) {
         var dialog = FengNiaoShareOtherShopListDialog().newInstance(poid,merchantId,type)
-        dialog.show(supportFragmentManager)
         dialog.setMySureOnclickListener { shop ->
                 showLoading("正在绑定")
                 mViewModel.launchRequest(
