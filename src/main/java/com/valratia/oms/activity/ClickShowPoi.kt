@@ -10,9 +10,9 @@ private class ClickShowPoi(
         // Splits on any of "@@", space or "&&"; e.g. "A@@B" gives storeaddress "A" and
         // etdetailedaddress "B".
         val split = bean?.poiVo?.address?.split("@@", " ", "&&")
-        if (split?.isNotEmpty()!!) {
+        if (split != null && split.isNotEmpty()) {
             bean?.poiVo?.storeaddress = split[0]
-            bean?.poiVo?.etdetailedaddress = split[1]
+            if (split.size > 1) bean?.poiVo?.etdetailedaddress = split[1]
         }
         // Null fields become the text "null" through the string templates.
         DialogRegistDadaLogistics().newInstance(
