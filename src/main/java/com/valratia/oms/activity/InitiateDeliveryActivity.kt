@@ -190,9 +190,9 @@ class InitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Activit
             if (edtTextData1.isEmpty()) {
                 edtTextData1 = "0"
             }
-            // Only a text of exactly "0", or an empty field, is cleared. Any other value has 5
+            // A value below 5, or an empty field, is cleared. Any other value has 5
             // taken off, so "25" becomes "20.0" and "5" becomes "0.0".
-            if (edtTextData1.startsWith("0") && edtTextData1.toDouble() <= 5 && edtTextData1.length == 1) {
+            if (edtTextData1.toDouble() < 5) {
                 if (isOrderSelfDis) {
                     mDatabind.edtAddTipShow.setText("")
                 } else {
@@ -228,8 +228,9 @@ class InitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Activit
             override fun afterTextChanged(s: Editable?) {
                 val text = s.toString()
                 if (text.isNotEmpty() && text.toDoubleOrNull() == null) {
-                    mDatabind.edtAddTipShow.setText(tipText)
-                    mDatabind.edtAddTipShow.setSelection(tipText.length)
+                    val restoreText = tipText
+                    mDatabind.edtAddTipShow.setText(restoreText)
+                    mDatabind.edtAddTipShow.setSelection(restoreText.length)
                 }
             }
         })
@@ -804,6 +805,7 @@ class InitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Activit
                     configurationInfoList[i]?.insuranceFlag = configurationInfo.insuranceFlag
                     configurationInfoList[i]?.qualityDelivery = configurationInfo.qualityDelivery
                     configurationInfoList[i]?.urgentFlag = configurationInfo.urgentFlag
+                    configurationInfoList[i]?.vehicle = configurationInfo.vehicle
                 }
 
             }
