@@ -15,7 +15,8 @@ class MeSandboxFileEngine : UriToFileTransformEngine {
         val result = try {
             val uri = Uri.parse(srcPath)
             val dir = File(context!!.cacheDir, "sandbox").apply { mkdirs() }
-            val target = File(dir, uri.lastPathSegment ?: "image")
+            val name = File(uri.lastPathSegment ?: "image").name
+            val target = File(dir, name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "image")
             context.contentResolver.openInputStream(uri)!!.use { input ->
                 target.outputStream().use { input.copyTo(it) }
             }
