@@ -156,13 +156,13 @@ class MyRechargeRecordActivity : BaseActivity<RechargeViewModel, ActivityRecharg
             // Page 1 replaces the list so a refresh or new time range starts clean; any other page
             // number, or none, is appended.
             if (it.pageNum == null || it.pageNum != 1) {
-                rechargeAdapter.addData(it.pageData as MutableList<PageData>)
+                rechargeAdapter.addData(it.pageData.orEmpty())
             } else {
-                rechargeAdapter.setList(it.pageData as MutableList<PageData>)
+                rechargeAdapter.setList(it.pageData.orEmpty())
             }
             // Fewer than 20 rows matches the page size of "20" sent in each request, so a short
             // page is treated as the last and load-more is ended.
-            if (it.pageData!!.size < 20) {
+            if ((it.pageData?.size ?: 0) < 20) {
                 rechargeAdapter.footerWithEmptyEnable = false
                 rechargeAdapter.loadMoreModule.loadMoreEnd(false)
             } else {
@@ -174,6 +174,10 @@ class MyRechargeRecordActivity : BaseActivity<RechargeViewModel, ActivityRecharg
             disLoading()
             mDatabind.srfRechargeRecord.isRefreshing = false
             showToast(this@MyRechargeRecordActivity, it.msg)
+            if (pageIndex > 1) {
+                pageIndex--
+                rechargeAdapter.loadMoreModule.loadMoreFail()
+            }
         }
 
     }
