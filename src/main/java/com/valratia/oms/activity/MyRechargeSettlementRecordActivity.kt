@@ -222,15 +222,15 @@ class MyRechargeSettlementRecordActivity :
                 // list, any later page is appended. The local pageIndex plays no part here.
                 when (it.pageResult?.pageNum) {
                     1, 0 -> {
-                            chargeAdapter.setList(it.pageResult?.pageData as MutableList<FinancialRecord.PageResult.PageData>)
+                            chargeAdapter.setList(it.pageResult?.pageData.orEmpty())
                     }
                     else -> {
-                            chargeAdapter.addData(it.pageResult?.pageData as MutableList<FinancialRecord.PageResult.PageData>)
+                            chargeAdapter.addData(it.pageResult?.pageData.orEmpty())
                     }
                 }
                 // 20 matches the page size sent in every request. A page of 20 rows keeps
                 // load-more open, while a page of 13 ends it and hides the footer.
-                if (it.pageResult?.pageData!!.size < 20) {
+                if ((it.pageResult?.pageData?.size ?: 0) < 20) {
                     chargeAdapter.footerWithEmptyEnable = false
                     chargeAdapter.loadMoreModule.loadMoreEnd() //数据加载完毕并没有另外的数据
                 } else {
