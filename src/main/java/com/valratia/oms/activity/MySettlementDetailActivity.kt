@@ -61,6 +61,10 @@ class MySettlementDetailActivity :
         }
         mViewModel.financialRecord.onError.observe(this) {
             showToast(this, it.msg)
+            if (pageIndex > 1) {
+                pageIndex--
+                detailAdapter.loadMoreModule.loadMoreFail()
+            }
         }
     }
 }
