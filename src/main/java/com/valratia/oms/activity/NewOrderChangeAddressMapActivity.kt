@@ -294,7 +294,7 @@ class NewOrderChangeAddressMapActivity :
         })
         // name表示地址，第二个参数表示查询城市，中文或者中文全拼，citycode、adcode，
         val query: GeocodeQuery = GeocodeQuery(
-            cityName.toString().trim(), "30000"
+            cityName.toString().trim(), cityName.toString().trim()
         )
         geocodeSearch.getFromLocationNameAsyn(query)
     }
