@@ -125,6 +125,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
        // A CompoundButton toggles itself before calling its click listener, so isChecked here is
        // already the new state.
        mDatabind.btnSwitchVoice.setOnClickListener {
+           if (!::notificationSettingDto.isInitialized) { mDatabind.btnSwitchVoice.isChecked = !mDatabind.btnSwitchVoice.isChecked; return@setOnClickListener }
            if (mDatabind.btnSwitchVoice.isChecked){
                // Sending 1 or 0 matches the read rule above, where only 0 means off.
                notificationSettingDto.messageReminderState = 1
@@ -135,6 +136,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
            }
        }
         mDatabind.btnSwitchShow.setOnClickListener {
+            if (!::notificationSettingDto.isInitialized) { mDatabind.btnSwitchShow.isChecked = !mDatabind.btnSwitchShow.isChecked; return@setOnClickListener }
             if (mDatabind.btnSwitchShow.isChecked){
                 notificationSettingDto.messageWindowState = 1
                 mViewModel.saveNotificationSettings(notificationSettingDto)
@@ -146,6 +148,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
         // Each count row repeats this pattern: open the picker, store the chosen count in its own
         // DTO field, relabel the row through changeNumber, then save the whole DTO.
         mDatabind.txtNewOrderPlayNum.setSingleClickListener {
+            if (!::notificationSettingDto.isInitialized) return@setSingleClickListener
             val dialog = PushMsgSettingDialog().newInstance()
             dialog.show(supportFragmentManager)
             // The label and the DTO field are updated before the save returns. The save success
@@ -158,6 +161,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
             }
         }
         mDatabind.txtCancelOrderPlayNum.setSingleClickListener {
+            if (!::notificationSettingDto.isInitialized) return@setSingleClickListener
             val dialog = PushMsgSettingDialog().newInstance()
             dialog.show(supportFragmentManager)
             dialog.setOkSelectClickLister { i, string ->
@@ -167,6 +171,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
             }
         }
         mDatabind.txtRefundOrderPlayNum.setSingleClickListener {
+            if (!::notificationSettingDto.isInitialized) return@setSingleClickListener
             val dialog = PushMsgSettingDialog().newInstance()
             dialog.show(supportFragmentManager)
             dialog.setOkSelectClickLister { i, string ->
@@ -176,6 +181,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
             }
         }
         mDatabind.txtChangeOrderPlayNum.setSingleClickListener {
+            if (!::notificationSettingDto.isInitialized) return@setSingleClickListener
             val dialog = PushMsgSettingDialog().newInstance()
             dialog.show(supportFragmentManager)
             dialog.setOkSelectClickLister { i, string ->
@@ -185,6 +191,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
             }
         }
         mDatabind.txtDeleteOrderPlayNum.setSingleClickListener {
+            if (!::notificationSettingDto.isInitialized) return@setSingleClickListener
             val dialog = PushMsgSettingDialog().newInstance()
             dialog.show(supportFragmentManager)
             dialog.setOkSelectClickLister { i, string ->
@@ -194,6 +201,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
             }
         }
         mDatabind.txtDisOrderPlayNum.setSingleClickListener {
+            if (!::notificationSettingDto.isInitialized) return@setSingleClickListener
             val dialog = PushMsgSettingDialog().newInstance()
             dialog.show(supportFragmentManager)
             dialog.setOkSelectClickLister { i, string ->
@@ -203,6 +211,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
             }
         }
         mDatabind.txtReceivingOrderPlayNum.setSingleClickListener {
+            if (!::notificationSettingDto.isInitialized) return@setSingleClickListener
             val dialog = PushMsgSettingDialog().newInstance()
             dialog.show(supportFragmentManager)
             dialog.setOkSelectClickLister { i, string ->
@@ -212,6 +221,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
             }
         }
         mDatabind.txtIgnoreOrderPlayNum.setSingleClickListener {
+            if (!::notificationSettingDto.isInitialized) return@setSingleClickListener
             val dialog = PushMsgSettingDialog().newInstance()
             dialog.show(supportFragmentManager)
             dialog.setOkSelectClickLister { i, string ->
@@ -221,6 +231,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
             }
         }
         mDatabind.txtFinishDisOrderPlayNum.setSingleClickListener {
+            if (!::notificationSettingDto.isInitialized) return@setSingleClickListener
             val dialog = PushMsgSettingDialog().newInstance()
             dialog.show(supportFragmentManager)
             dialog.setOkSelectClickLister { i, string ->
@@ -230,6 +241,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
             }
         }
         mDatabind.txtDisAgainPlayNum.setSingleClickListener {
+            if (!::notificationSettingDto.isInitialized) return@setSingleClickListener
             val dialog = PushMsgSettingDialog().newInstance()
             dialog.show(supportFragmentManager)
             dialog.setOkSelectClickLister { i, string ->
@@ -239,6 +251,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
             }
         }
         mDatabind.txtChangeNamePlayNum.setSingleClickListener {
+            if (!::notificationSettingDto.isInitialized) return@setSingleClickListener
             val dialog = PushMsgSettingDialog().newInstance()
             dialog.show(supportFragmentManager)
             dialog.setOkSelectClickLister { i, string ->
@@ -248,6 +261,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
             }
         }
         mDatabind.txtCancelDisOrderPlayNum.setSingleClickListener {
+            if (!::notificationSettingDto.isInitialized) return@setSingleClickListener
             val dialog = PushMsgSettingDialog().newInstance()
             dialog.show(supportFragmentManager)
             dialog.setOkSelectClickLister { i, string ->
@@ -257,6 +271,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
             }
         }
         mDatabind.txtYuPlayNum.setSingleClickListener {
+            if (!::notificationSettingDto.isInitialized) return@setSingleClickListener
             val dialog = PushMsgSettingDialog().newInstance()
             dialog.show(supportFragmentManager)
             dialog.setOkSelectClickLister { i, string ->
@@ -266,6 +281,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
             }
         }
         mDatabind.txtDisPlayNum.setSingleClickListener {
+            if (!::notificationSettingDto.isInitialized) return@setSingleClickListener
             val dialog = PushMsgSettingDialog().newInstance()
             dialog.show(supportFragmentManager)
             dialog.setOkSelectClickLister { i, string ->
@@ -275,6 +291,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
             }
         }
         mDatabind.txtTimeSetting.setSingleClickListener {
+            if (!::notificationSettingDto.isInitialized) return@setSingleClickListener
             val dialog = PushMsgSettingTimeDialog().newInstance()
             dialog.show(supportFragmentManager)
             dialog.setOkPushClickLister { time, channel ->
@@ -289,6 +306,7 @@ class NotificationSettingsActivity : BaseActivity<NotificationSettingsViewModel,
             }
         }
         mDatabind.txtDisTimeSetting.setSingleClickListener {
+            if (!::notificationSettingDto.isInitialized) return@setSingleClickListener
             val dialog = PushMsgSettingTimeDialog().newInstance()
             dialog.show(supportFragmentManager)
             dialog.setOkPushClickLister { time, channel ->
