@@ -75,6 +75,7 @@ class OrderCreateNewAddressActivity :
                 // region field, and the detail field is filled only when the split gives exactly
                 // two parts.
                 val list = sendAndReceiveAddress?.address!!.split("@@")
+                address = list[0]
                 if (list.isNotEmpty()) {
                     mDatabind.txtReceiveSelectAddress.text = list[0]
                     if (list.size == 2) {
@@ -83,7 +84,7 @@ class OrderCreateNewAddressActivity :
                 }
                 mDatabind.edtName.setText(sendAndReceiveAddress?.name.toString())
                 if (sendAndReceiveAddress?.phone.isNullOrBlank()) {
-                    mDatabind.edtPhone.setText(sendAndReceiveAddress?.phone.toString())
+                    mDatabind.edtPhone.setText(sendAndReceiveAddress?.phone.orEmpty())
                     mDatabind.edtPhoneCopy.setText("")
                 } else {
                     val phoneNumber = sendAndReceiveAddress?.phone!!
@@ -145,12 +146,12 @@ class OrderCreateNewAddressActivity :
                         mDatabind.edtAddressDetail.setText(list[1])
                     }
                 }
-                // The field keeps the raw "region@@detail" string, which addChangYongAddress may
-                // extend with another "@@detail".
-                address = storeAddressDto?.address!!.toString()
+                // The field keeps only the region part, which addChangYongAddress may
+                // extend with "@@detail".
+                address = list[0]
                 mDatabind.edtName.setText(storeAddressDto?.name.toString())
                 if (storeAddressDto?.phone.isNullOrBlank()) {
-                    mDatabind.edtPhone.setText(storeAddressDto?.phone.toString())
+                    mDatabind.edtPhone.setText(storeAddressDto?.phone.orEmpty())
                     mDatabind.edtPhoneCopy.setText("")
                 } else {
                     val phoneNumber = storeAddressDto?.phone!!
@@ -215,7 +216,7 @@ class OrderCreateNewAddressActivity :
                     }
                     // Phone and name are applied whether or not the address was recognised.
                     if(it?.phonenum.isNullOrBlank()) {
-                        mDatabind.edtPhone.setText(it?.phonenum.toString())
+                        mDatabind.edtPhone.setText(it?.phonenum.orEmpty())
                         mDatabind.edtPhoneCopy.setText("")
                     }else {
                         val phoneNumber = it?.phonenum!!
@@ -353,7 +354,7 @@ class OrderCreateNewAddressActivity :
         longitude = addressBookItem.lon.toString()
         latitude = addressBookItem.lat.toString()
         // `address!!` throws if a posted item has no address.
-        address = addressBookItem.address!!
+        address = addressBookItem.address!!.split("@@")[0]
         // An address with no "@@" yields a one-element list, so only the region field is set and
         // the detail keeps whatever it held.
         val list = addressBookItem.address!!.split("@@")
@@ -365,7 +366,7 @@ class OrderCreateNewAddressActivity :
         }
         mDatabind.edtName.setText(addressBookItem.name.toString())
         if (addressBookItem.phone.isNullOrBlank()) {
-            mDatabind.edtPhone.setText(addressBookItem.phone.toString())
+            mDatabind.edtPhone.setText(addressBookItem.phone.orEmpty())
             mDatabind.edtPhoneCopy.setText("")
         } else {
             val phoneNumber = addressBookItem.phone!!
