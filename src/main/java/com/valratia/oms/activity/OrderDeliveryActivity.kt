@@ -88,7 +88,7 @@ class OrderDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, ActivityIn
      //加小费
         mDatabind.apply {
             txtAddTipPlus.setSingleClickListener {
-                val edtNum: Int = edtAddTipShow.text.toString().toInt()
+                val edtNum: Int = edtAddTipShow.text.toString().toIntOrNull() ?: 0
 
           // Plus stops at 25 and minus stops at 1. Each accepted step fetches a fresh quote so the
           // channel prices include the new tip.
@@ -96,13 +96,13 @@ class OrderDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, ActivityIn
               this@OrderDeliveryActivity.showToast("不能再加啦")
 
           }else {
-              mDatabind.edtAddTipShow.setText("${(Integer.parseInt(mDatabind.edtAddTipShow.text.toString()) + 1)}")
+              mDatabind.edtAddTipShow.setText("${(edtNum + 1)}")
               mDatabind.edtAddTipShow.setSelection(mDatabind.edtAddTipShow.text.length)
               setOrderSendConfirm()
           }
             }
             txtAddTipMinus.setSingleClickListener {
-                val edtNum: Int = edtAddTipShow.text.toString().toInt()
+                val edtNum: Int = edtAddTipShow.text.toString().toIntOrNull() ?: 0
 
                 if(edtNum<=1) {
                     this@OrderDeliveryActivity.showToast("不能再减啦")
@@ -277,6 +277,7 @@ class OrderDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, ActivityIn
             mViewModel.getRemarkInfo(content.poiId!!)
         }
         mDatabind.btnSendDis.setSingleClickListener {
+            if (!this::orderSendAddress.isInitialized) return@setSingleClickListener
             //是否存在未选择填写收收货地址
             if (isOrderSelfDis == true) {
                 val sendList: MutableList<LogisticsInsertDto> = mutableListOf()
@@ -361,7 +362,7 @@ class OrderDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, ActivityIn
             }
         }
         mDatabind.ivDetail.setOnClickListener {
-            if (orderSendAddress != null) {
+            if (this::orderSendAddress.isInitialized) {
                 ARouter.getInstance().build("/app/OrderChangeAddressActivity")
                     .withString("receiveTime", orderSendAddress.arriveTime)
                     .withString("receiveName", orderSendAddress?.recvName)
