@@ -439,7 +439,6 @@ class OrderDisAddTipActivity :
     fun getFengNiaoShopList(merchantId: String, poid: String) {
         val fengNiaoShareOtherShopListDialog = FengNiaoShareOtherShopListDialog().newInstance(poid = poid, merchantId = merchantId, "feng_niao_ods")
 
-        fengNiaoShareOtherShopListDialog.show(supportFragmentManager)
         fengNiaoShareOtherShopListDialog.setMySureOnclickListener {
             //绑定该店铺
             showLoading("正在绑定")
