@@ -143,4 +143,9 @@ class OrderDisAddTipSuccessActivity :
             finish()
         }
     }
+
+    override fun onDestroy() {
+        captchaCountdownTool4.stopCountdown()
+        super.onDestroy()
+    }
 }
