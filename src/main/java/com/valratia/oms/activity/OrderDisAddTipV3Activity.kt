@@ -132,6 +132,10 @@ class OrderDisAddTipV3Activity : BaseActivity<OrderDisFragmentViewModel, Activit
                     Glide.with(context).load(item.iconUrl).transition(DrawableTransitionOptions().crossFade())
                         .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA)).into(imgPlatformIcon)
 
+                    imgPlatformSelect.setImageDrawable(
+                        resources.getDrawable(if (item.select) R.drawable.icon_checkbox_true else R.drawable.icon_checkbox_false)
+                    )
+
                     /*
                     * ------------------顺  送--------------------------------
                     * */
@@ -467,6 +471,28 @@ class OrderDisAddTipV3Activity : BaseActivity<OrderDisFragmentViewModel, Activit
                     resources.getDrawable(R.drawable.bg_add_tip_and_platform_false)
                 mDatabind.btnAddTip.isEnabled = false
             }
+        }
+
+        ryOrderDisAddPlatformAdapter.setOnItemClickListener { _, _, position ->
+            val platform = ryOrderDisAddPlatformAdapter.data[position]
+            platform.select = !platform.select
+            ryOrderDisAddPlatformAdapter.notifyItemChanged(position)
+            val anySelected = ryOrderDisAddPlatformAdapter.data.any { it.select }
+            mDatabind.btnAddPlatform.isEnabled = anySelected
+            mDatabind.btnAddPlatform.background = resources.getDrawable(
+                if (anySelected) R.drawable.bg_add_tip_and_platform_ture else R.drawable.bg_add_tip_and_platform_false
+            )
+        }
+
+        ryOrderDisAddPlatformAdapter.setOnItemChildClickListener { _, view, position ->
+            val platform = ryOrderDisAddPlatformAdapter.data[position]
+            when (view.id) {
+                R.id.btn_switch_shun -> platform.qualityDelivery = if (platform.qualityDelivery == 2) 1 else 2
+                R.id.btn_switch_shun_2 -> platform.insuranceFlag = if (platform.insuranceFlag == 2) 1 else 2
+                R.id.btn_switch_shun_3 -> platform.urgentFlag = if (platform.urgentFlag == 2) 1 else 2
+                R.id.btn_switch_shun_4 -> platform.deliveryPwd = if (platform.deliveryPwd == 2) 1 else 2
+            }
+            setAppendCalculate(platform)
         }
 
         mDatabind.btnAddPlatform.setSingleClickListener {
