@@ -214,10 +214,11 @@ class OrderDisAddTipV4Activity : BaseActivity<OrderDisFragmentViewModel, Activit
                 if (orderConfirmRes.channelType == orderConfirmAllDto.channelType) {
                   orderConfirmAllDto.select = orderConfirmRes.select
                   listAll.add(orderConfirmAllDto)
+                  selectDto = 1
                   break
                 }
               }
-              if (!it?.hideAppendDeliveryDTOList.isNullOrEmpty()) {
+              if (selectDto == -1 && !it?.hideAppendDeliveryDTOList.isNullOrEmpty()) {
                 for (orderHideConfirmAllDto in it?.hideAppendDeliveryDTOList!!) {
                   if (orderConfirmRes.channelType == orderHideConfirmAllDto.channelType) {
                     orderHideConfirmAllDto.select = orderConfirmRes.select
@@ -236,10 +237,10 @@ class OrderDisAddTipV4Activity : BaseActivity<OrderDisFragmentViewModel, Activit
             val dtoReq =
                 it?.appendDeliveryDTOList!!.find { dto1 -> dto1.channelType == dto.channelType }
                     ?: dtoApp
-            val i = it?.appendDeliveryDTOList?.indexOfLast { dto1 -> dto1.channelType == dto.channelType } ?: -1
+            val i = it?.hideAppendDeliveryDTOList?.indexOfLast { dto1 -> dto1.channelType == dto.channelType } ?: -1
             if (i != -1) {
-              // The index comes from the visible list but is written into the hidden list, so both
-              // lists are expected to hold the same channel at the same position. Each switched
+              // The index is looked up in the hidden list by channelType, and that slot is
+              // replaced. Each switched
               // channel gets its visible variant back in the hidden list, so switching again swaps
               // the two.
               it?.hideAppendDeliveryDTOList!![i] = dtoReq
@@ -248,7 +249,7 @@ class OrderDisAddTipV4Activity : BaseActivity<OrderDisFragmentViewModel, Activit
         }
 
         orderConfirmChangeListDto.clear()
-        orderConfirmChangeListDto.addAll(it?.hideAppendDeliveryDTOList!!)
+        orderConfirmChangeListDto.addAll(it?.hideAppendDeliveryDTOList ?: ArrayList())
         val listConfirm = ArrayList<AppendDeliveryDTO>()
         listConfirm.clear()
         // Display order follows tagCode, not the order of the response.
@@ -261,6 +262,7 @@ class OrderDisAddTipV4Activity : BaseActivity<OrderDisFragmentViewModel, Activit
         } else {
           // With no snapshot and no platforms, only the empty layout is shown.
           ryOrderDisAddPlatformAdapter.setEmptyView(R.layout.empty_no_platform_layout)
+          ryOrderDisAddPlatformAdapter.setList(ArrayList())
         }
       }
       // Channels that cannot be added are listed separately with their error.
@@ -288,13 +290,13 @@ class OrderDisAddTipV4Activity : BaseActivity<OrderDisFragmentViewModel, Activit
       showToast(this, it.msg)
     }
     mViewModel.setAppendCalculate.onStart.observe(this) { showLoading("请求中") }
-    // Recalculated prices are merged back by channelType only. Each matched row is left
+    // Recalculated prices are merged back by channelType and logisticsType. Each matched row is left
     // unselected, so the user has to pick it again after any option change.
     mViewModel.setAppendCalculate.onSuccess.observe(this) {
       disLoading()
       for (dto in ryOrderDisAddPlatformAdapter.data) {
         for (calcDto in it) {
-          if (dto.channelType == calcDto.channelType) {
+          if (dto.channelType == calcDto.channelType && dto.logisticsType == calcDto.logisticsType) {
             // A response entry without channelType, couponMoney or payMoney throws here.
             dto.channelType = calcDto.channelType!!
             dto.couponMoney = calcDto.couponMoney!!
