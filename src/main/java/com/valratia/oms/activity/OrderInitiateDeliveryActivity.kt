@@ -274,7 +274,7 @@ class OrderInitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Ac
                             //0未配置，1未选择，2已选择
                             when (item.configurationInfo?.urgentFlag) {
                                 0 -> {
-                                    bottomTipAllDialog(item.channelType!!, item.logisticsType!!)
+                                    bottomTipAllDialog(item.logisticsType!!, item.channelType!!)
                                 }
                                 1 -> {
                                     item.configurationInfo?.urgentFlag = 2
@@ -289,7 +289,7 @@ class OrderInitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Ac
                         txtDisUrgent1.setOnClickListener {
                             when (item.configurationInfo?.qualityDelivery) {
                                 0 -> {
-                                    bottomTipAllDialog(item.channelType!!, item.logisticsType!!)
+                                    bottomTipAllDialog(item.logisticsType!!, item.channelType!!)
                                 }
                                 1 -> {
                                     item.configurationInfo?.qualityDelivery = 2
@@ -304,7 +304,7 @@ class OrderInitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Ac
                         txtDisUrgent2.setOnClickListener {
                             when (item.configurationInfo?.insuranceFlag) {
                                 0 -> {
-                                    bottomTipAllDialog(item.channelType!!, item.logisticsType!!)
+                                    bottomTipAllDialog(item.logisticsType!!, item.channelType!!)
                                 }
                                 1 -> {
 
@@ -321,7 +321,7 @@ class OrderInitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Ac
                         txtDisUrgent3.setOnClickListener {
                             when (item.configurationInfo?.deliveryPwd) {
                                 0 -> {
-                                    bottomTipAllDialog(item.channelType!!, item.logisticsType!!)
+                                    bottomTipAllDialog(item.logisticsType!!, item.channelType!!)
                                 }
                                 1 -> {
                                     item.configurationInfo?.deliveryPwd = 2
@@ -609,6 +609,7 @@ class OrderInitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Ac
             showToast(this, "切换无效")
             return
         }
+        selectTag()
         var change = OrderConfirmDto()
         for (changeItem in orderConfirmChangeListDto) {
             if (changeItem.channelType == orderConfirmDto.channelType) {
@@ -944,6 +945,7 @@ class OrderInitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Ac
         // empty, the list is only re-sorted.
         mViewModel.orderConfirmPlatformDto.onSuccess.observe(this@OrderInitiateDeliveryActivity, {
             disLoading()
+            selectTag()
             val orderConTemp = shopSelectDisWayAdapter.data
             if (!it.channelType.isNullOrEmpty()) {
                 var index = orderConTemp.indexOfFirst { dto ->
@@ -1171,7 +1173,9 @@ class OrderInitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Ac
      */
     override fun onRestart() {
         super.onRestart()
-        setOrderSendConfirm(type = 1)
+        if (::orderDeliveryDto.isInitialized) {
+            setOrderSendConfirm(type = 1)
+        }
 
     }
 
