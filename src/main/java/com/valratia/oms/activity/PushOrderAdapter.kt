@@ -341,6 +341,8 @@ class PushOrderAdapter(private val activity: PushOrderSearchActivity) :
 			}
 		})
 
+		txtBaseOrderDis.background =
+			activity.resources.getDrawable(com.valratia.oms.R.drawable.bg_order_dis_ture)
 		// A refunded order ("9") hides the actions whatever its logisticsStatus is. Each click
 		// handler also checks "9" itself, so a stale button only shows the toast.
 		if (item.orderCollectionStatus == "9") {
@@ -411,18 +413,20 @@ class PushOrderAdapter(private val activity: PushOrderSearchActivity) :
 						txtBaseOrderDeliveryGoods.text = "${item.completeOrderTime} 送达"
 					}
 					txtBaseOrderDeliveryTime.visibility = View.GONE
-					// length-3 drops the three-character suffix " 送达", so only the completion time
+					// The range drops the suffix ("自提" or " 送达"), so only the completion time
 					// is coloured.
 					SpannableUtils.setTextcolor(
 						activity,
 						txtBaseOrderDeliveryGoods.text.toString(),
 						txtBaseOrderDeliveryGoods,
 						0,
-						txtBaseOrderDeliveryGoods.text.length - 3,
+						txtBaseOrderDeliveryGoods.text.length - (if (item.order!!.deliveryType == "2") 2 else 3),
 						com.valratia.oms.R.color.red
 					)
 				}
 				"50" -> {
+					clOrderListLogistics.visibility = View.VISIBLE//骑手信息、物流信息
+					txtBaseOrderDeliveryTime.visibility = View.VISIBLE
 					txtOrderIgnore.visibility = View.GONE
 					txtOrderCancelIgnore.visibility = View.GONE
 					txtBaseOrderDis.visibility = View.VISIBLE
