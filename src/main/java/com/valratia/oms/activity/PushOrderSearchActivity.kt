@@ -158,6 +158,9 @@ class PushOrderSearchActivity : BaseActivity<BaseOrderFragmentViewModel, Activit
             mDatabind.edtSearch.setText("")
         }
         mDatabind.btnSearch.setSingleClickListener {
+            if (!dataViewReady) {
+                initViewDataView(mDatabind.edtSearch.text.toString())
+            }
             initViewData()
         }
 
