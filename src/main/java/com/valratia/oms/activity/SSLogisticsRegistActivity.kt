@@ -96,14 +96,14 @@ class SSLogisticsRegistActivity : BaseActivity<SSLogisticsRegistViewModel, Activ
             block = {
                 val text = it?.poiVo?.address
                 // address is stored as "<address>@@<detail>"
-                val split = text!!.split("@@"," ","&&")
+                val split = text?.split("@@"," ","&&").orEmpty()
                 split.let {s->
                     if (s.isNotEmpty()){
                         // The split also breaks on single spaces and "&&", so an address such as
                         // "A B@@C" gives ["A", "B", "C"], and only the first two pieces reach the
                         // two fields.
                         it?.poiVo?.storeaddress =split.get(0)
-                        it?.poiVo?.etdetailedaddress =split.get(1)
+                        it?.poiVo?.etdetailedaddress =split.getOrElse(1) { "" }
                     }
                 }
                 cityName = it?.poiVo?.cityName+""
@@ -355,13 +355,11 @@ class SSLogisticsRegistActivity : BaseActivity<SSLogisticsRegistViewModel, Activ
                                         compressFile?.let {
                                             GlideAppUtils.loadUrl(image, it.absolutePath)
                                             val imgFile = File(it.absolutePath)
-                                            // Integer division floors each step. 1,999,999 bytes
-                                            // gives 1 and passes, and only files of 2,097,152
-                                            // bytes or more give 2 and are rejected. The check
+                                            // Files larger than 1,048,576 bytes are rejected. The check
                                             // runs after the preview is loaded and the selector
                                             // callback has fired, so a rejected image still shows
                                             // in the view.
-                                            if ((FileUtils.getLength(imgFile) / 1024 / 1024) > 1) {
+                                            if (FileUtils.getLength(imgFile) > 1024L * 1024) {
                                                 showToast(this@SSLogisticsRegistActivity, "图片不能大于1M")
                                                 return
                                             }
