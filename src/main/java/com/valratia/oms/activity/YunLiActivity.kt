@@ -118,15 +118,14 @@ class YunLiActivity : BaseActivity<BindingLogisticsViewModel, ActivityYunliBindi
 @Composable
 fun YunLiListView(mainViewModel: MainViewModel2, onZYBindClick: () -> Unit,
                   onGWBindClick: () -> Unit, onExceptionClick: () -> Unit){
-    // observeAsState has no initial value here, so bindFailNums must already hold a count before
-    // first composition for the value!! reads below.
+    // observeAsState has no initial value here, so a missing count is read below as zero.
     val hasFaillWuLiu: State<Int?> = mainViewModel.bindFailNums.observeAsState()
 
     Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             // The failure strip appears only when the count is above zero. For example, 3 yields
             // the text "有3家物流绑定失败，请及时处理".
-            ClickFillMaxWidthTxt(hasFaillWuLiu.value!!.toString(),"商家（自有）运力"
-                , hasFaillWuLiu.value!!>0,R.drawable.ziyoug_img,onZYBindClick,onExceptionClick)
+            ClickFillMaxWidthTxt((hasFaillWuLiu.value ?: 0).toString(),"商家（自有）运力"
+                , (hasFaillWuLiu.value ?: 0)>0,R.drawable.ziyoug_img,onZYBindClick,onExceptionClick)
             Spacer(modifier = Modifier.height(10.dp))
             // This row never shows the failure strip, so its empty count is never displayed.
             ClickFillMaxWidthTxt("","小喵（平台）运力",false,R.drawable.xiaomiao_img,onGWBindClick,onExceptionClick)
