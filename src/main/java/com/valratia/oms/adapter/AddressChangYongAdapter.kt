@@ -37,6 +37,8 @@ class AddressChangYongAdapter :
         // no_shoucang.
         if (show == true) {
             shouCangImg.visibility = View.VISIBLE
+            holder.setGone(R.id.editImg, false)
+            holder.setGone(R.id.deleteImg, false)
             when(item.type){
                 2 -> holder.setBackgroundResource(R.id.shouCangImg, R.drawable.shoucang)
                 else -> holder.setBackgroundResource(R.id.shouCangImg, R.drawable.no_shoucang)
