@@ -39,6 +39,7 @@ class OrderSelfDisBackAdapter :
         txtLastWeekNum.text = item.rate?.weekRate.toString()
 
         //0.没有配置合格标准 1.今日准时达合格 2.今日准时达未合格
+        slView.setPadding(0, 0, 0, 0)
         when (item.rate?.toDayRateQualify) {
             0 -> {
                 txtTodayNum.setTextColor(context.resources.getColor(R.color.black_50))
