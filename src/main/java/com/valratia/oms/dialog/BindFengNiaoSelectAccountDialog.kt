@@ -76,13 +76,13 @@ class BindFengNiaoSelectAccountDialog: BaseNiceDialog() {
             dismiss()
         }
         btnSure?.setOnClickListener {
-            // The dialog closes before the callback gets the first selected item; v[0] requires
-            // that a row was tapped first.
+            // The dialog closes before the callback gets the first selected item; if no row was
+            // tapped, the callback is not made.
             dismiss()
             val v = adapter.data.filter {
                 it.isSelect
             }
-            sureOnclickListener?.invoke(v[0])
+            v.firstOrNull()?.let { sureOnclickListener?.invoke(it) }
         }
     }
 }
