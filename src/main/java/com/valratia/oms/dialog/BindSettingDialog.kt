@@ -45,6 +45,7 @@ class BindSettingDialog : BaseNiceDialog() {
 
         // The ids 0, 1 and 2 are what the callback receives, and list order must match wheel
         // order.
+        shopBean.clear()
         shopBean.add(PlayNumber(0,"不使用"))
         shopBean.add(PlayNumber(1,"发单时选择"))
         shopBean.add(PlayNumber(2,"发单时默认选中"))
