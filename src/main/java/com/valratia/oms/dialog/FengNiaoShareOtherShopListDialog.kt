@@ -115,6 +115,8 @@ class FengNiaoShareOtherShopListDialog : BaseNiceDialog() {
                         }
                         refreshLayout.finishRefresh()
                         adapter.setList(it)
+                    }else{
+                        refreshLayout.finishRefresh()
                     }
                 }, {
                     refreshLayout.finishRefresh()
