@@ -172,8 +172,8 @@ class OrderDeliveryNoteDialog : BaseNiceDialog() {
             }
         }
         tvCancel?.setSingleClickListener { //放弃
-            // Passes mRemark, so cancelling still reports the latest edit up to 100 characters.
-            onresilience?.resilience(mRemark)
+            // Passes remarkCopy, so cancelling reports the original tip and drops the edits.
+            onresilience?.resilience(remarkCopy)
             dismiss()
         }
         tvRuleTip?.setSingleClickListener {
