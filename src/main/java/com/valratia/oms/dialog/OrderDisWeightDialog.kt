@@ -59,10 +59,10 @@ class OrderDisWeightDialog() : BaseNiceDialog() {
         mAdd?.let {
             it.setSingleClickListener {
                 // The plus and minus buttons keep the value between 1 and 25.
-                if (mSuccessNum?.text.toString().toInt() >= 25) {
+                if ((mSuccessNum?.text.toString().toIntOrNull() ?: 0) >= 25) {
                     showToast("不能再加啦")
                 } else {
-                    mSuccessNum?.setText((mSuccessNum?.text.toString().toInt() + 1).toString())
+                    mSuccessNum?.setText(((mSuccessNum?.text.toString().toIntOrNull() ?: 0) + 1).toString())
                     //重置光标位置
                     mSuccessNum?.setSelection(mSuccessNum?.text?.length!!)
                 }
@@ -70,7 +70,7 @@ class OrderDisWeightDialog() : BaseNiceDialog() {
         }
         mMinus?.let {
             it.setSingleClickListener {
-                if (mSuccessNum?.text.toString().toInt() <= 1) {
+                if ((mSuccessNum?.text.toString().toIntOrNull() ?: 0) <= 1) {
                     showToast("不能再减啦")
                 } else {
                     mSuccessNum?.setText((mSuccessNum?.text.toString().toInt() - 1).toString())
