@@ -184,7 +184,8 @@ class OrderSelfDisSettingTimeDialog : BaseNiceDialog() {
             } else {
                 // Accepts 0 < minutes <= 1440, decimals included: "30" or "1.5" passes, while "0"
                 // or "1441" shows the error toast.
-                if (BigDecimal(time) > BigDecimal("0") && BigDecimal(time) <= BigDecimal("1440")) {
+                val minutes = time.toBigDecimalOrNull()
+                if (minutes != null && minutes > BigDecimal("0") && minutes <= BigDecimal("1440")) {
                     KeyBoardUtil.closeKeyBord(iv_input_time!!, requireContext())
                     // Passes the minutes string and channel, which the shown code keeps at "2".
                     okSelectFinishClickLister?.invoke(time, channel)
