@@ -94,6 +94,7 @@ class OtherShopListDialog : BaseNiceDialog() {
                 refreshLayout.finishLoadMore()
                 it?.let { shops -> adapter.addData(shops) }
             }, {
+                pageIndex--
                 refreshLayout.finishLoadMore()
                 it?.let { it1 -> showToast(it1) }
             })
