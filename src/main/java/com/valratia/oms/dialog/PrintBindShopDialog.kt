@@ -104,8 +104,8 @@ class PrintBindShopDialog : BaseNiceDialog() {
                 holder.setText(R.id.txt_dis_per_name,orderSendDetail.deliveryName)
                 holder.setText(R.id.txt_dis_number,"单号："+orderSendDetail.channelDelNum)
                 txtCopyNumber.setSingleClickListener {
-                    // The copied value is stationChannelId, while the label shows channelDelNum.
-                    copyText(context, orderSendDetail.stationChannelId.toString())
+                    // The copied value is channelDelNum, the same number the label shows.
+                    copyText(context, orderSendDetail.channelDelNum.toString())
                     showToast(this@PrintBindShopDialog, "复制成功")
                 }
 
@@ -133,7 +133,7 @@ class PrintBindShopDialog : BaseNiceDialog() {
                         }
                         // Only statuses 30 to 60 show the courier's name and phone. telPhone is a
                         // field so the permission callback can dial after the prompt; it holds the
-                        // number from the row bound most recently.
+                        // number of the courier whose phone was tapped last.
                         when(item.status){
                             "30","40","50","60"->{
                                 txtDisName.visibility = View.VISIBLE
@@ -142,6 +142,7 @@ class PrintBindShopDialog : BaseNiceDialog() {
                                 txtDisName.text = "配送员："+orderSendDetail.deliveryName
                                 telPhone = orderSendDetail.deliveryPhone
                                 txtPhone.setSingleClickListener {
+                                    telPhone = orderSendDetail.deliveryPhone
                                     //具有打电话功能
                                     if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.CALL_PHONE)
                                         == PackageManager.PERMISSION_GRANTED
@@ -150,7 +151,7 @@ class PrintBindShopDialog : BaseNiceDialog() {
                                     } else {
                                         // The request code must match the one checked in
                                         // onRequestPermissionsResult.
-                                        ActivityCompat.requestPermissions(requireActivity(),  arrayOf(android.Manifest.permission.CALL_PHONE), REQUEST_CALL_PHONE_PERMISSION);
+                                        this@PrintBindShopDialog.requestPermissions(arrayOf(android.Manifest.permission.CALL_PHONE), REQUEST_CALL_PHONE_PERMISSION);
 
                                     }
                                 }
