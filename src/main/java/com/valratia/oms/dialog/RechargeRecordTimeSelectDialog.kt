@@ -95,6 +95,7 @@ class RechargeRecordTimeSelectDialog : BaseNiceDialog() {
         when (selectDialogDto.timeType) {
             5 -> {
                 iscustom=1
+                selectTag=1
                 rbStartingTime?.text = selectDialogDto.startDate
                 rbStartingTime?.setBackgroundResource(R.drawable.bg_order_red_ture)
                 rbStartingTime?.setTextColor(Color.parseColor("#FD4B48"))
