@@ -13,6 +13,7 @@ import com.valratia.oms.widget.setSingleClickListener
 import com.valratia.oms.widget.showToast
 import com.shehuan.nicedialog.BaseNiceDialog
 import com.shehuan.nicedialog.ViewHolder
+import java.util.Calendar
 
 class RechargeSelectTimeDialog : BaseNiceDialog() {
 
@@ -38,6 +39,13 @@ class RechargeSelectTimeDialog : BaseNiceDialog() {
         selectTimeLister = selectTime
     }
 
+    private fun daysInMonth(year: Int, month: Int): Int {
+        val calendar = Calendar.getInstance()
+        calendar.clear()
+        calendar.set(year, month - 1, 1)
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+    }
+
 
     override fun convertView(holder: ViewHolder?, dialog: BaseNiceDialog?) {
         val selectYear = holder?.getView<NumberPicker>(R.id.yearPicker)
@@ -54,8 +62,8 @@ class RechargeSelectTimeDialog : BaseNiceDialog() {
         selectMonth?.maxValue = 12
         selectMonth?.value = formatCurrentDataMM().toInt()
         selectDay?.minValue = 1
-        // The day range is 1 to 31 for every month, so the text can name a day the month lacks.
-        selectDay?.maxValue = 31
+        // The day range follows the chosen year and month.
+        selectDay?.maxValue = daysInMonth(formatCurrentDateYear().toInt(), formatCurrentDataMM().toInt())
         selectDay?.value = formatCurrentDataDD().toInt()
         // Chooses which field the pickers write into; it starts true, so picker changes fill the
         // start field until the end field is tapped.
@@ -64,6 +72,7 @@ class RechargeSelectTimeDialog : BaseNiceDialog() {
         // Dates are built as year-month-day without zero padding, e.g. 2024, 3 and 5 give
         // "2024-3-5".
         selectYear?.setOnValueChangedListener { _, _, newVal ->
+            selectMonth?.let { selectDay?.maxValue = daysInMonth(newVal, it.value) }
             if (startSelectTime) {
                 startPickTime?.text = "${newVal}-${selectMonth?.value}-${selectDay?.value}"
             } else {
@@ -71,6 +80,7 @@ class RechargeSelectTimeDialog : BaseNiceDialog() {
             }
         }
         selectMonth?.setOnValueChangedListener { _, _, newVal ->
+            selectYear?.let { selectDay?.maxValue = daysInMonth(it.value, newVal) }
             if (startSelectTime) {
                 startPickTime?.text = "${selectYear?.value}-${newVal}-${selectDay?.value}"
             } else {
