@@ -190,6 +190,7 @@ class AddressChangYongFragment :
                             it?.apply {
                                 showToast(this@AddressChangYongFragment, this)
                             }
+                            refresh()
                         })
                 }
                 R.id.editImg -> {
@@ -260,6 +261,7 @@ class AddressChangYongFragment :
                     }
                 },
                 error = {
+                    pageIndex--
                     mDatabind.sflLayoutOrderBack.finishLoadMore()
                     it?.apply {
                         showToast(this@AddressChangYongFragment, this)
