@@ -178,6 +178,7 @@ class AddressHistoryFragment : BaseFragment<AddressBookViewModel, FragmentAddres
                     }
                 },
                 {
+                    pageIndex--
                     mDatabind.sflLayoutOrderBack.finishLoadMore()
                     if (it != null) {
                         showToast(it)
