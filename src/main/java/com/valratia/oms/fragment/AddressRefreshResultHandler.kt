@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Ref
     // The refresh indicator stops first, whatever the result.
     sflLayoutorderBack.element?.finishRefresh()
     result?.apply {
-        // A null or empty page keeps the current list instead of clearing it.
-        if (!pageData.isNullOrEmpty()) {
+        // A null page keeps the current list; an empty page clears it.
+        if (pageData != null) {
              fragment.orderSelfDisBackAdapter?.setList(result.pageData)//刷新
         }
     }
