@@ -9,10 +9,10 @@ class GoodsNameTextWatcher(private val item: OrderCreateGoodsDto) : TextWatcher 
         //最大100
         val digits = s.toString()
         if (digits.isEmpty()) return
-        // Over 100 characters, the stored name drops one trailing character, for example 101
+        // Over 100 characters, the stored name keeps only the first 100 characters, for example 101
         // characters store 100. The field keeps its text. Empty text leaves item.name unchanged.
         if (s.toString().length > 100) {
-            val s = s.toString().substring(0, s.toString().length - 1)
+            val s = s.toString().substring(0, 100)
             item.name = s
         } else {
 
