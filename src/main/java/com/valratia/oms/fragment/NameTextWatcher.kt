@@ -11,10 +11,10 @@ internal class NameTextWatcher(private val item: OrderCreateGoodsDto) : TextWatc
         val sString = s.toString()
         // Empty text leaves the previous name in the model.
         if (sString.isEmpty()) return
-        // Over 100 characters, only the model gets the text minus its last character. The field
+        // Over 100 characters, only the model gets the first 100 characters. The field
         // itself keeps the full text.
         if (sString.length>100){
-            val substring = sString.substring(0, s.toString().length - 1)
+            val substring = sString.substring(0, 100)
                 item.name = substring
         }else{
             item.name=s.toString() ?: "默认商品"
