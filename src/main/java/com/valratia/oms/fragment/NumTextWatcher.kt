@@ -47,12 +47,11 @@ internal class NumTextWatcher(
                 num.element.setSelection(3)
             }
         }
-        // A leading zero drops the last character: "05" becomes "0", and the next pass turns it
-        // into "1".
+        // A leading zero is dropped: "05" becomes "5", and the next pass handles the new value.
         if (s.toString().startsWith("0") && s.toString() != "0") { // 如果以0开头去除
-            val substring = s.toString().substring(0, s.toString().length - 1)
+            val substring = s.toString().substring(1)
             num.element.setText(substring)
-            num.element.setSelection(substring.length)
+            num.element.setSelection(num.element.text.length)
             return
         }
         item.num = s.toString().toInt()
