@@ -105,6 +105,7 @@ class OrderBaseFragment : BaseFragment<BaseOrderFragmentViewModel, FragmentBaseO
         }
         mViewModel.orderList.onError.observe(this) {
             mDatabind.sflLayout.finishRefresh()
+            if (pageIndex > 1) pageIndex--
             orderDisAdapter.loadMoreModule.loadMoreFail()
             showToast(this, it.msg)
         }
