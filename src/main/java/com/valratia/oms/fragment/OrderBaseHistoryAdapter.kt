@@ -186,8 +186,7 @@ class OrderBaseHistoryAdapter(private var fragment: OrderBaseHistoryFragment) :
 
         //设置订单商品信息 商品名称
         if (!item.goodsVoList.isNullOrEmpty()) {
-            // With an empty or null goodsVoList this text is not set, so a recycled holder shows
-            // the previous row's goods.
+            // With an empty or null goodsVoList the else branch below clears this text.
             val txtBaseOrderShopName = holder.getView<TextView>(R.id.txt_base_order_shop_name)
 
             // With more than one item only the first name is shown, followed by " 等". setMeal "2"
@@ -219,6 +218,8 @@ class OrderBaseHistoryAdapter(private var fragment: OrderBaseHistoryFragment) :
                         item.goodsVoList!![0]?.gname.toString()
                 }
             }
+        } else {
+            holder.setText(R.id.txt_base_order_shop_name, "")
         }
 
         //设置订单编号
@@ -317,7 +318,7 @@ class OrderBaseHistoryAdapter(private var fragment: OrderBaseHistoryFragment) :
             }
         })
 
-        // Built once per bind and shared by the "50" branch of the dispatch button and the
+        // Built once per bind and shared by the "50", "60" and "80" branches of the dispatch button and the
         // logistics-detail click. viewId!! throws during binding, not on click, so every listed
         // order needs a viewId.
         val dialog =
@@ -409,7 +410,7 @@ class OrderBaseHistoryAdapter(private var fragment: OrderBaseHistoryFragment) :
                 when {
                     // Status "30"/"40" lets the user contact the rider. Status "50" contacts the
                     // rider only when the consumer id is 1 and otherwise opens the detail dialog.
-                    // Any other status requests delivery options.
+                    // Status "60"/"80" opens the detail dialog. Any other status requests delivery options.
                     item.order?.logisticsStatus == "30" || item.order?.logisticsStatus == "40" -> {
                         ConnectRiderDialog.newInstance(
                             ConnectRiderBean(
@@ -444,6 +445,13 @@ class OrderBaseHistoryAdapter(private var fragment: OrderBaseHistoryFragment) :
                                 dialog.tag
                             )
                         }
+                    }
+
+                    item.order?.logisticsStatus == "60" || item.order?.logisticsStatus == "80" -> {
+                        dialog.show(
+                            fragment.requireActivity().supportFragmentManager,
+                            dialog.tag
+                        )
                     }
 
                     else -> {
@@ -509,6 +517,7 @@ class OrderBaseHistoryAdapter(private var fragment: OrderBaseHistoryFragment) :
             txtBaseOrderDeliveryTime.visibility = View.GONE
             txtBaseOrderDeliveryGoods.text = "已退款"
         } else {
+            txtBaseOrderDis.background = fragment.resources.getDrawable(R.drawable.bg_order_dis_ture)
             // A status not listed here, such as "10", changes nothing, so the row keeps the
             // previous binding's buttons.
             when (item.order?.logisticsStatus) {
@@ -518,6 +527,7 @@ class OrderBaseHistoryAdapter(private var fragment: OrderBaseHistoryFragment) :
                     txtOrderCancelIgnore.visibility = View.GONE
                     txtBaseOrderDis.visibility = View.VISIBLE
                     txtBaseOrderDis.text = "重新配送"
+                    txtBaseOrderDeliveryTime.visibility = View.VISIBLE
                     // type 1 shows the required arrival and the recommended shipping time. Any
                     // other type shows the order time and "立即送达".
                     if (item.order!!.type != 1) {
@@ -688,6 +698,7 @@ class OrderBaseHistoryAdapter(private var fragment: OrderBaseHistoryFragment) :
                         txtBaseOrderDis.text = "联系骑手"
                     }
 
+                    txtBaseOrderDeliveryTime.visibility = View.VISIBLE
                     if (item.order!!.type != 1) {
                         txtBaseOrderDeliveryTime.text =
                             "${item.orderTime}下单"
