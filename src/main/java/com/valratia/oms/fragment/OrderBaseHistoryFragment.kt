@@ -96,6 +96,7 @@ class OrderBaseHistoryFragment : BaseFragment<BaseOrderFragmentViewModel,
 
     override fun onResume() {
         super.onResume()
+        pageIndex = 1
         initViewData()
         EventBus.getDefault().post(MessageEventHistoryUpDataTip())
 
@@ -218,7 +219,7 @@ class OrderBaseHistoryFragment : BaseFragment<BaseOrderFragmentViewModel,
 
             // The page size requested is "10", so a shorter page means the end. For example, 10
             // rows keep load-more open, while 7 rows call loadMoreEnd and hide the footer.
-            if (it.content!!.size < 10) {
+            if ((it.content?.size ?: 0) < 10) {
                 dismissLoading()
                 orderDisAdapter.footerWithEmptyEnable = false
                 orderDisAdapter.footerLayout?.visibility = View.GONE
@@ -231,6 +232,10 @@ class OrderBaseHistoryFragment : BaseFragment<BaseOrderFragmentViewModel,
         ) {
             dismissLoading()
             mDatabind.sflLayout.finishRefresh()
+            if (pageIndex > 1) {
+                pageIndex--
+                orderDisAdapter.loadMoreModule.loadMoreFail()
+            }
             showToast(this@OrderBaseHistoryFragment, it.msg.toString())
         }
         //取消配送
