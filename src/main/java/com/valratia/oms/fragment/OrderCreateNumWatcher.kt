@@ -47,8 +47,8 @@ class OrderCreateNumWatcher(private val item: OrderCreateGoodsDto, val num:Ref.O
             num.element!!.setSelection(3)
         }
         if (string.startsWith("0")&&string!="0"){
-            num.element!!.setText(string.substring(0, string.length-1))
-            num.element!!.setSelection(string.substring(0, string.length-1).length)
+            num.element!!.setText(string.substring(1))
+            num.element!!.setSelection(num.element!!.text.length)
             return
         }
         item.num=string.toInt()
