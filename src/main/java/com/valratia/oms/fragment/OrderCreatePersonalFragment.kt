@@ -159,7 +159,7 @@ class OrderCreatePersonalFragment :
                         jiaImageView.setImageDrawable(resources.getDrawable(R.drawable.icon_goods_add_true))
                     }
                     jiaImageView.setOnClickListener {
-                        if (item.num <= 999) {
+                        if (item.num < 999) {
                             item.num += 1
                         } else {
                             item.num = item.num
@@ -230,7 +230,7 @@ class OrderCreatePersonalFragment :
                         edtNum.setFocusableInTouchMode(true)
                         edtNum.requestFocus()
                         edtNum.findFocus()
-                        edtNum.setSelection(1)
+                        edtNum.setSelection(edtNum.text.length)
                         KeyBoardUtil.openKeyBord(edtNum, context)
                     })
 
@@ -338,7 +338,7 @@ class OrderCreatePersonalFragment :
 
                     name.setOnEditorActionListener(OnEditorActionListener { _, i, _ ->
                         if (i == EditorInfo.IME_ACTION_UNSPECIFIED || i == EditorInfo.IME_ACTION_SEARCH) {
-                           sku.setFocusable(false)
+                           name.setFocusable(false)
                             if(name.text.toString().length ==0){
                                 name.setText("默认商品")
                                 name.setFocusable(false)
@@ -587,19 +587,23 @@ class OrderCreatePersonalFragment :
             if (orderGoodsAdapter.itemCount == 1) {
                 return@setSingleClickListener
             }
+            // Every row selected: nothing is removed, so at least one goods row always remains.
+            if (orderGoodsAdapter.data.all { it.isSelectGoods }) {
+                showToast(this, "请至少保留一个商品")
+                return@setSingleClickListener
+            }
 
             // Rows are walked from the end so that removeAt does not shift the indexes still to be
             // checked. For example, with rows 0 to 3 and rows 1 and 3 selected, row 3 goes first
-            // and row 1 is still at index 1.
+            // and row 1 is still at index 1. removeAt itself notifies the removal.
             for (i in orderGoodsAdapter.data.indices.reversed()) {
                 if (orderGoodsAdapter.getItem(i).isSelectGoods) {
                     orderGoodsAdapter.removeAt(i)
-                    orderGoodsAdapter.notifyItemRemoved(i)
                 }
             }
 
-            // When every row was selected, the list ends empty and the delete button is hidden.
-            if (orderGoodsAdapter.data.isEmpty()) {
+            // When a single row is left, the delete button is hidden.
+            if (orderGoodsAdapter.data.size <= 1) {
                 getMDatabind().txtDeleteGoods.visibility = View.GONE
             }
 
@@ -673,7 +677,7 @@ class OrderCreatePersonalFragment :
                         )) +1)+ ")只能输入1-999",Toast.LENGTH_SHORT).show()
                     return@setSingleClickListener
                 }
-                if (goods.salePrice?.toDouble()!! < 0.01 || goods.salePrice?.toDouble()!! > 20000.00) {
+                if ((goods.salePrice?.toDoubleOrNull() ?: 0.0) < 0.01 || (goods.salePrice?.toDoubleOrNull() ?: 0.0) > 20000.00) {
                     Toast.makeText(this.context, "商品售价(" +((orderGoodsAdapter.getItemPosition(
                             goods
                         )) +1)+ ")只能输入0.01-20000元",Toast.LENGTH_SHORT).show()
@@ -729,7 +733,7 @@ class OrderCreatePersonalFragment :
 
                     return@setSingleClickListener
                 }
-                if (goods.salePrice?.toDouble()!! < 0.01 || goods.salePrice?.toDouble()!! > 20000.00) {
+                if ((goods.salePrice?.toDoubleOrNull() ?: 0.0) < 0.01 || (goods.salePrice?.toDoubleOrNull() ?: 0.0) > 20000.00) {
                     Toast.makeText(this.context, "商品售价(" +((orderGoodsAdapter.getItemPosition(
                             goods
                         )) +1)+ ")只能输入0.01-20000元",Toast.LENGTH_SHORT).show()
