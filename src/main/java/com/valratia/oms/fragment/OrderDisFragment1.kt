@@ -136,9 +136,6 @@ class OrderDisFragment1 : BaseFragment<OrderDisFragmentViewModel, FragmentDis1Bi
             }
         mDatabind.rvRecType.adapter = shopSelectDisWayAdapter
 
-        // This is read once here, so later address changes through addressChange do not update the
-        // weight sent on submit.
-        val goodsWeight = orderSendAddress.goodsWeight?.toInt()
         mDatabind.btnSendDis.setSingleClickListener {
             val list = arrayListOf<LogisticsInsertDto>()
             // A selected channel with a null payMoney, totalMoney or channelType throws here.
@@ -155,7 +152,8 @@ class OrderDisFragment1 : BaseFragment<OrderDisFragmentViewModel, FragmentDis1Bi
                             it.distance ?: "0",
                             orderId,
                             originId = it.originId ?: "0",
-                            goodsWeight = goodsWeight.toString(),
+                            goodsWeight = mDatabind.edtAddTipShow.text.toString()
+                                .ifEmpty { orderSendAddress.goodsWeight ?: "1" },
                             orderSendAddress = (activity as OrderDisActivity).orderSendAddress.copy(
                                 deliverId = it.deliverId ?: "0",
                                 originId = it.originId ?: "0",
@@ -187,7 +185,7 @@ class OrderDisFragment1 : BaseFragment<OrderDisFragmentViewModel, FragmentDis1Bi
             val item = shopSelectDisWayAdapter.data[position]
             // A channel with an error message can never be selected. Tapping it clears the flag
             // and explains why instead.
-            if (item.errMsg != null) {
+            if (!item.errMsg.isNullOrEmpty()) {
                 shopSelectDisWayAdapter.getItem(position).select = false
                 val ruleTipDialog = OrderDisRuleTipDialog().newInstance(item.errMsg.toString())
                 ruleTipDialog.show(childFragmentManager)
@@ -211,14 +209,14 @@ class OrderDisFragment1 : BaseFragment<OrderDisFragmentViewModel, FragmentDis1Bi
             })
         }
         mDatabind.txtAddTipPlus.setSingleClickListener {
-            // toInt() throws if the field is empty or holds a non-number. The buttons keep the
+            // An empty or non-number field counts as 0. The buttons keep the
             // value within 1..25.
-            if (mDatabind.edtAddTipShow.text.toString().toInt() >= 25) {
+            if ((mDatabind.edtAddTipShow.text.toString().toIntOrNull() ?: 0) >= 25) {
                 showToast("不能再加啦")
             } else {
                 // setText runs the TextWatcher first, so the request built next reads the updated
                 // text.
-                mDatabind.edtAddTipShow.setText((mDatabind.edtAddTipShow.text.toString().toInt() + 1).toString())
+                mDatabind.edtAddTipShow.setText(((mDatabind.edtAddTipShow.text.toString().toIntOrNull() ?: 0) + 1).toString())
                 val orderSendRequest =
                     OrderSendRequest(
                         orderPrice,
@@ -233,7 +231,7 @@ class OrderDisFragment1 : BaseFragment<OrderDisFragmentViewModel, FragmentDis1Bi
             }
         }
         mDatabind.txtAddTipMinus.setSingleClickListener {
-            if (mDatabind.edtAddTipShow.text.toString().toInt() <= 1) {
+            if ((mDatabind.edtAddTipShow.text.toString().toIntOrNull() ?: 0) <= 1) {
                 showToast("不能再减啦")
             } else {
                 mDatabind.edtAddTipShow.setText((mDatabind.edtAddTipShow.text.toString().toInt() - 1).toString())
@@ -425,7 +423,7 @@ class OrderDisFragment1 : BaseFragment<OrderDisFragmentViewModel, FragmentDis1Bi
                 it.forEach { _ ->
                     if (orderSendAddress.method == "all") {
                         shopSelectDisWayAdapter.data.forEach { data ->
-                            data.select = data.errMsg == null
+                            data.select = data.errMsg.isNullOrEmpty()
                         }
                     }
                     shopSelectDisWayAdapter.notifyDataSetChanged()
