@@ -25,7 +25,8 @@ import org.greenrobot.eventbus.EventBus
  */
 class OrderSelfDisBackDetailFragment :BaseFragment<OrderSelfDisBackViewModel, FragmentOrderSelfDisBackDetailBinding>() {
     /**
-     * Page is 1-based. Only pull-to-refresh resets it to 1, and load-more increments it.
+     * Page is 1-based. Pull-to-refresh and every resume reset it to 1; load-more increments it and
+     * a failed load-more steps it back.
      */
     var pageIndex = 1
     lateinit var orderSelfDisBackDetailAdapter: OrderSelfDisBackDetailAdapter
@@ -35,7 +36,8 @@ class OrderSelfDisBackDetailFragment :BaseFragment<OrderSelfDisBackViewModel, Fr
 
     override fun onResume() {
         super.onResume()
-        // Reloads on every resume with the current pageIndex, not necessarily page 1.
+        // Reloads from page 1 on every resume.
+        pageIndex = 1
         initViewData()
     }
 
@@ -125,7 +127,7 @@ class OrderSelfDisBackDetailFragment :BaseFragment<OrderSelfDisBackViewModel, Fr
                     orderSelfDisBackDetailAdapter.setList(it.content as MutableList<ContentDetailDto>)
                 }
             } else {
-                orderSelfDisBackDetailAdapter.addData(it.content as MutableList<ContentDetailDto>)
+                it.content?.let { c -> orderSelfDisBackDetailAdapter.addData(c as MutableList<ContentDetailDto>) }
             }
             // A short or null page counts as the last one. With 20 per page, 13 items end
             // load-more, while exactly 20 allow another request.
@@ -140,6 +142,11 @@ class OrderSelfDisBackDetailFragment :BaseFragment<OrderSelfDisBackViewModel, Fr
         }
         mViewModel.orderSelfDisBackListDetailDto.onError.observe(this) {
             dismissLoading()
+            mDatabind.sflLayoutOrderBackDetail.finishRefresh()
+            if (pageIndex > 1) {
+                pageIndex--
+                orderSelfDisBackDetailAdapter.loadMoreModule.loadMoreFail()
+            }
             showToast(it.msg)
         }
     }
