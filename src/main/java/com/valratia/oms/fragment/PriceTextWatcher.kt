@@ -22,7 +22,7 @@ class PriceTextWatcher(
         // A lone "." becomes "0.". The re-entrant call then stores "0." over the "." saved here.
         if (digits == ".") {
             price.element.setText("0.")
-            price.element.setSelection(1)
+            price.element.setSelection(2)
             item.salePrice = digits
             return
         }
