@@ -52,7 +52,7 @@ fun createAndStart(context: Context, uMessage: UMessage, x: Int, y: Int) {
                     // ARouter resolves this path at runtime, so it must match the route registered
                     // for PushDialogActivity, or navigation finds no target.
                     ARouter.getInstance().build("/app/PushDialogActivity")
-                        .withString("pushTitle",uMessage.title.toString()?:"小喵来客")
+                        .withString("pushTitle",uMessage.title?:"小喵来客")
                         .withString("pushDetail",push.content?:"小喵来客")
                         .withString("pushOrderId",push.orderViewId)
                         .navigation()
@@ -69,7 +69,7 @@ fun createAndStart(context: Context, uMessage: UMessage, x: Int, y: Int) {
                 }
                 if (push.windowStatus=="1"){
                     ARouter.getInstance().build("/app/PushDialogActivity")
-                        .withString("pushTitle",uMessage.title.toString()?:"小喵来客")
+                        .withString("pushTitle",uMessage.title?:"小喵来客")
                         .withString("pushDetail",push.content?:"小喵来客")
                         .withString("pushOrderId",push.orderViewId)
                         .navigation()
@@ -86,7 +86,7 @@ fun createAndStart(context: Context, uMessage: UMessage, x: Int, y: Int) {
                 }
                 if (push.windowStatus=="1"){
                     ARouter.getInstance().build("/app/PushDialogActivity")
-                        .withString("pushTitle",uMessage.title.toString()?:"小喵来客")
+                        .withString("pushTitle",uMessage.title?:"小喵来客")
                         .withString("pushDetail",push.content?:"小喵来客")
                         .withString("pushOrderId",push.orderViewId)
                         .navigation()
@@ -103,7 +103,7 @@ fun createAndStart(context: Context, uMessage: UMessage, x: Int, y: Int) {
                 }
                 if (push.windowStatus=="1"){
                     ARouter.getInstance().build("/app/PushDialogActivity")
-                        .withString("pushTitle",uMessage.title.toString()?:"小喵来客")
+                        .withString("pushTitle",uMessage.title?:"小喵来客")
                         .withString("pushDetail",push.content?:"小喵来客")
                         .withString("pushOrderId",push.orderViewId)
                         .navigation()
@@ -120,7 +120,7 @@ fun createAndStart(context: Context, uMessage: UMessage, x: Int, y: Int) {
                 }
                 if (push.windowStatus=="1"){
                     ARouter.getInstance().build("/app/PushDialogActivity")
-                        .withString("pushTitle",uMessage.title.toString()?:"小喵来客")
+                        .withString("pushTitle",uMessage.title?:"小喵来客")
                         .withString("pushDetail",push.content?:"小喵来客")
                         .withString("pushOrderId",push.orderViewId)
                                      .navigation()
@@ -137,7 +137,7 @@ fun createAndStart(context: Context, uMessage: UMessage, x: Int, y: Int) {
                 }
                 if (push.windowStatus=="1"){
                     ARouter.getInstance().build("/app/PushDialogActivity")
-                        .withString("pushTitle",uMessage.title.toString()?:"小喵来客")
+                        .withString("pushTitle",uMessage.title?:"小喵来客")
                         .withString("pushDetail",push.content?:"小喵来客")
                         .withString("pushOrderId",push.orderViewId)
                         .navigation()
@@ -154,7 +154,7 @@ fun createAndStart(context: Context, uMessage: UMessage, x: Int, y: Int) {
                 }
                 if (push.windowStatus=="1"){
                     ARouter.getInstance().build("/app/PushDialogActivity")
-                        .withString("pushTitle",uMessage.title.toString()?:"小喵来客")
+                        .withString("pushTitle",uMessage.title?:"小喵来客")
                         .withString("pushDetail",push.content?:"小喵来客")
                         .withString("pushOrderId",push.orderViewId)
                         .navigation()
@@ -171,7 +171,7 @@ fun createAndStart(context: Context, uMessage: UMessage, x: Int, y: Int) {
                 }
                  if (push.windowStatus=="1"){
                      ARouter.getInstance().build("/app/PushDialogActivity")
-                         .withString("pushTitle",uMessage.title.toString()?:"小喵来客")
+                         .withString("pushTitle",uMessage.title?:"小喵来客")
                          .withString("pushDetail",push.content?:"小喵来客")
                          .withString("pushOrderId",push.orderViewId)
                          .navigation()
@@ -188,7 +188,7 @@ fun createAndStart(context: Context, uMessage: UMessage, x: Int, y: Int) {
                 }
                 if (push.windowStatus=="1"){
                     ARouter.getInstance().build("/app/PushDialogActivity")
-                        .withString("pushTitle",uMessage.title.toString()?:"小喵来客")
+                        .withString("pushTitle",uMessage.title?:"小喵来客")
                         .withString("pushDetail",push.content?:"小喵来客")
                         .withString("pushOrderId",push.orderViewId)
                         .navigation()
@@ -205,7 +205,7 @@ fun createAndStart(context: Context, uMessage: UMessage, x: Int, y: Int) {
                 }
                 if (push.windowStatus=="1"){
                     ARouter.getInstance().build("/app/PushDialogActivity")
-                        .withString("pushTitle",uMessage.title.toString()?:"小喵来客")
+                        .withString("pushTitle",uMessage.title?:"小喵来客")
                         .withString("pushDetail",push.content?:"小喵来客")
                         .withString("pushOrderId",push.orderViewId)
                         .navigation()
@@ -222,7 +222,7 @@ fun createAndStart(context: Context, uMessage: UMessage, x: Int, y: Int) {
                 }
                 if (push.windowStatus=="1"){
                     ARouter.getInstance().build("/app/PushDialogActivity")
-                        .withString("pushTitle",uMessage.title.toString()?:"小喵来客")
+                        .withString("pushTitle",uMessage.title?:"小喵来客")
                         .withString("pushDetail",push.content?:"小喵来客")
                         .withString("pushOrderId",push.orderViewId)
                         .navigation()
@@ -240,7 +240,7 @@ fun createAndStart(context: Context, uMessage: UMessage, x: Int, y: Int) {
                 }
                 if (push.windowStatus=="1"){
                     ARouter.getInstance().build("/app/PushDialogActivity")
-                        .withString("pushTitle",uMessage.title.toString()?:"小喵来客")
+                        .withString("pushTitle",uMessage.title?:"小喵来客")
                         .withString("pushDetail",push.content?:"小喵来客")
                         .withString("pushOrderId",push.orderViewId)
                         .navigation()
@@ -257,7 +257,7 @@ fun createAndStart(context: Context, uMessage: UMessage, x: Int, y: Int) {
                 }
                 if (push.windowStatus=="1"){
                     ARouter.getInstance().build("/app/PushDialogActivity")
-                        .withString("pushTitle",uMessage.title.toString()?:"小喵来客")
+                        .withString("pushTitle",uMessage.title?:"小喵来客")
                         .withString("pushDetail",push.content?:"小喵来客")
                         .withString("pushOrderId",push.orderViewId)
                         .navigation()
@@ -274,7 +274,7 @@ fun createAndStart(context: Context, uMessage: UMessage, x: Int, y: Int) {
                 }
                 if (push.windowStatus=="1"){
                     ARouter.getInstance().build("/app/PushDialogActivity")
-                        .withString("pushTitle",uMessage.title.toString()?:"小喵来客")
+                        .withString("pushTitle",uMessage.title?:"小喵来客")
                         .withString("pushDetail",push.content?:"小喵来客")
                         .withString("pushOrderId",push.orderViewId)
                         .navigation()
