@@ -17,9 +17,9 @@ data class PlatFormSuccessDto(
     @SerializedName("couponAmount")
     var couponAmount: Double = 0.0,
     @SerializedName("deliveryId")
-    var deliveryId: Any? = Any(),
+    var deliveryId: Any? = null,
     @SerializedName("errMsg")
-    var errMsg: Any? = Any(),
+    var errMsg: Any? = null,
     @SerializedName("iconUrl")
     var iconUrl: String = ""
 ) : Serializable
