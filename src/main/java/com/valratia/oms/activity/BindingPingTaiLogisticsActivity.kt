@@ -524,7 +524,6 @@ class BindingPingTaiLogisticsActivity :
         // The shop is bound through bindFengNiaoShop with the chosen merchant and type, then the
         // list is reloaded.
         val shopDialog = FengNiaoShareOtherShopListDialog().newInstance(poid, merchantId, type)
-        shopDialog.show(supportFragmentManager)
         shopDialog.setMySureOnclickListener {
             showLoading("正在绑定")
             mViewModel.launchRequest({ getLoginService().bindFengNiaoShop(poid, it, type) },

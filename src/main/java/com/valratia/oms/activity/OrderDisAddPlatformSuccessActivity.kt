@@ -297,7 +297,6 @@ class OrderDisAddPlatformSuccessActivity :BaseActivity<OrderDisFragmentViewModel
      */
     fun getFengNiaoShopList( merchantId: String,poid:String) {
         val fengNiaoBindShopListDialog = FengNiaoShareOtherShopListDialog().newInstance(poid,merchantId,"feng_niao_ods")
-        fengNiaoBindShopListDialog.show(supportFragmentManager)
         fengNiaoBindShopListDialog.setMySureOnclickListener {
             // The loading state is cleared on both success and error, so the dialog never leaves
             // it showing.
