@@ -127,7 +127,7 @@ class BindPingTaiDaDaSetActivity :
                         branchInformationService.poi(poid)
                     }, success = {
                         var list = ArrayList<String>()
-                        list.addAll(it?.poiVo?.address!!.split("@@", " ", "&&"))
+                        list.addAll(it?.poiVo?.address?.split("@@", "&&").orEmpty())
                         if (list.size > 1) {
                             it?.poiVo?.storeaddress = list[0]
                             it?.poiVo?.etdetailedaddress = list[1]

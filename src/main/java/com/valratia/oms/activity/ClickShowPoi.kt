@@ -7,9 +7,9 @@ private class ClickShowPoi(
     private val activity: BindingZiYouLogisticsActivity,
 ) : (PoiVoBean?) -> Unit {
     override fun invoke(bean: PoiVoBean?) {
-        // Splits on any of "@@", space or "&&"; e.g. "A@@B" gives storeaddress "A" and
+        // Splits on "@@" or "&&"; e.g. "A@@B" gives storeaddress "A" and
         // etdetailedaddress "B".
-        val split = bean?.poiVo?.address?.split("@@", " ", "&&")
+        val split = bean?.poiVo?.address?.split("@@", "&&")
         if (split != null && split.isNotEmpty()) {
             bean?.poiVo?.storeaddress = split[0]
             if (split.size > 1) bean?.poiVo?.etdetailedaddress = split[1]

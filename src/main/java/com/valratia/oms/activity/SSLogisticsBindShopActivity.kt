@@ -48,11 +48,11 @@ class SSLogisticsBindShopActivity :
             },
             onSuccess = {
 
-                val splitData = it?.poiVo?.address!!.split("@@", " ", "&&")
+                val splitData = it?.poiVo?.address?.split("@@", "&&").orEmpty()
                 if (splitData.size > 1) {
-                    // The address is split on "@@", spaces and "&&", and only the first two pieces
-                    // are kept. For example, "A@@B C" gives ["A", "B", "C"], so the detail is "B"
-                    // and "C" is dropped. With no separator, storeaddress and etdetailedaddress
+                    // The address is split on "@@" and "&&", and only the first two pieces
+                    // are kept. For example, "A@@B C" gives ["A", "B C"], so the detail is "B C".
+                    // With no separator, storeaddress and etdetailedaddress
                     // keep their server values. Null fields below turn into "null" through the
                     // string templates.
                     it?.poiVo?.storeaddress = splitData[0];

@@ -96,12 +96,11 @@ class SSLogisticsRegistActivity : BaseActivity<SSLogisticsRegistViewModel, Activ
             block = {
                 val text = it?.poiVo?.address
                 // address is stored as "<address>@@<detail>"
-                val split = text?.split("@@"," ","&&").orEmpty()
+                val split = text?.split("@@","&&").orEmpty()
                 split.let {s->
                     if (s.isNotEmpty()){
-                        // The split also breaks on single spaces and "&&", so an address such as
-                        // "A B@@C" gives ["A", "B", "C"], and only the first two pieces reach the
-                        // two fields.
+                        // The split also breaks on "&&", so an address such as "A B@@C" gives
+                        // ["A B", "C"], and only the first two pieces reach the two fields.
                         it?.poiVo?.storeaddress =split.get(0)
                         it?.poiVo?.etdetailedaddress =split.getOrElse(1) { "" }
                     }

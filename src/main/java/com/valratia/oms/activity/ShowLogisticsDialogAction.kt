@@ -7,11 +7,10 @@ internal class ShowLogisticsDialogAction(
     private val activity: BindingLogisticsActivity
 ) : (PoiVoBean?) -> Unit {
     override fun invoke(bean: PoiVoBean?) {
-        // Throws when the bean, its poiVo or its address is null.
-        val address = bean?.poiVo?.address!!
-        // Any separator splits, spaces included. "A@@B C" gives store address "A" and detail "B",
-        // and "C" is dropped.
-        val list = address.split("@@", " ", "&&")
+        // A null bean, poiVo or address counts as an empty address.
+        val address = bean?.poiVo?.address.orEmpty()
+        // "@@" or "&&" splits, so "A@@B C" gives store address "A" and detail "B C".
+        val list = address.split("@@", "&&")
         if (list.isNotEmpty()) {
             bean?.poiVo?.storeaddress = list[0]
             // An address without a separator has no detail part
