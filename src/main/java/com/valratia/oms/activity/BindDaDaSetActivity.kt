@@ -107,6 +107,7 @@ class BindDaDaSetActivity :
                 showToast(this,"修改成功")
                 getBindShopInfo()
             }, onError = {
+                mDatabind.checkBox.isChecked = !mDatabind.checkBox.isChecked
                 it?.let { it1 -> showToast(this, it1) }
             })
         }

@@ -57,6 +57,7 @@ class BindMTPTSetActivity: BaseActivity<BindingLogisticsViewModel,ActivityBindMe
                     showToast(this, "修改成功")
                 },
                 onError = {
+                    mDatabind.checkBox.isChecked = !mDatabind.checkBox.isChecked
                     it?.let { msg -> showToast(this, msg) }
                 })
         }

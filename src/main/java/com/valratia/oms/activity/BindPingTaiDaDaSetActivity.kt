@@ -109,6 +109,7 @@ class BindPingTaiDaDaSetActivity :
                 showToast("修改成功")
                 getBindShopInfo()
             }, error = {
+                mDatabind.checkBox.isChecked = !mDatabind.checkBox.isChecked
                 if (it != null) {
                     showToast(it)
                 }

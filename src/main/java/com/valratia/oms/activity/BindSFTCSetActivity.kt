@@ -132,6 +132,7 @@ class BindSFTCSetActivity : BaseActivity<BindingLogisticsViewModel, ActivityBind
                 showToast("修改成功")
                 getBindShopInfo()
             }, onError = {
+                mDatabind.checkBox.isChecked = !mDatabind.checkBox.isChecked
                 it?.let { it1 -> showToast(it1) }
             })
 

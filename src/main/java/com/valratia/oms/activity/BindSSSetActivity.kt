@@ -106,6 +106,7 @@ class BindSSSetActivity :BaseActivity<BindingLogisticsViewModel, ActivityBindSsS
                 // sent.
                 showToast(this@BindSSSetActivity,"修改成功")
             },{
+                mDatabind.checkBox.isChecked = !mDatabind.checkBox.isChecked
                 if (it!=null) showToast(this@BindSSSetActivity,it)
             })
         }

@@ -108,6 +108,7 @@ class BindUUSetActivity : BaseActivity<BindingLogisticsViewModel, ActivityBindUu
                 showToast(activity, "修改成功")
                 activity.getBindShopInfo()
             }, error = {
+                activity.mDatabind.checkBox.isChecked = !activity.mDatabind.checkBox.isChecked
                 if (it != null) showToast(activity, it)
             })
         }
