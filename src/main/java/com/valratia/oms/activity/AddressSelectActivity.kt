@@ -241,7 +241,7 @@ class AddressSelectActivity : BaseActivity<ChangeAddressModel, ActivityAddredssS
                         lat = address.latLonPoint.latitude.toString()
                         cityCode = address.adcode
                         val targe = LatLng(latitude, longitude)
-                        val addressTmp = intent.getStringExtra("address").toString()
+                        val addressTmp = intent.getStringExtra("address")
                         if (addressTmp.isNullOrEmpty()) {
                             getGeocodeSearch(targe, cityCode)
                         } else {
@@ -251,7 +251,7 @@ class AddressSelectActivity : BaseActivity<ChangeAddressModel, ActivityAddredssS
                 }
             }
         })
-        val geocodeQuery = GeocodeQuery(cityName.trim(), "30000")
+        val geocodeQuery = GeocodeQuery(cityName.trim(), cityName.trim())
         // name表示地址，第二个参数表示查询城市，中文或者中文全拼，citycode、adcode， 如果指定为null或者""，则精确查询不限定城市,模糊查询无效
         geocodeSearch.getFromLocationNameAsyn(geocodeQuery)
 

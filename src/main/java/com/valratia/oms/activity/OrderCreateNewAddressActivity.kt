@@ -234,7 +234,9 @@ class OrderCreateNewAddressActivity :
                     mDatabind.edtName.setText(it?.person.toString())
                 },
                 {
-
+                    if (it != null) {
+                        showToast(this, it)
+                    }
                 })
             }
         }
