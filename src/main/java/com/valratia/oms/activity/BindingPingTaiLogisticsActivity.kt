@@ -384,7 +384,7 @@ class BindingPingTaiLogisticsActivity :
                             }
                         }
                     } else {
-                        mainViewModel.bindFailNums.setValue(it.count?.toInt())
+                        mainViewModel.bindFailNums.setValue(it.count?.toIntOrNull())
                         mDatabind.bindFailConlay.visibility = View.GONE
                     }
                 }

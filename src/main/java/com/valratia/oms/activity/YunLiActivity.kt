@@ -60,7 +60,7 @@ class YunLiActivity : BaseActivity<BindingLogisticsViewModel, ActivityYunliBindi
                         mainViewModel.bindFailNums.value = it.count?.toInt()
                     }
                 }else{
-                    mainViewModel.bindFailNums.value = it.count?.toInt()
+                    mainViewModel.bindFailNums.value = it.count?.toIntOrNull()
                 }
             }
         }, onError = {
