@@ -66,8 +66,7 @@ class LogisticsClickListener(
                             adapter.context, Manifest.permission.CALL_PHONE
                         ) == PackageManager.PERMISSION_GRANTED
                     ) {
-                        // A null phone becomes the text "null" through toString().
-                        activity.dialPhoneNumber(item.deliveryConsume?.deliveryPhone.toString())
+                        activity.dialPhoneNumber(item.deliveryConsume?.deliveryPhone ?: "")
                     } else {
                         ActivityCompat.requestPermissions(
                             activity,
@@ -153,7 +152,7 @@ class LogisticsClickListener(
                             ) == PackageManager.PERMISSION_GRANTED
                         ) {
                             activity.dialPhoneNumber(
-                                item.deliveryConsume?.deliveryPhone.toString()
+                                item.deliveryConsume?.deliveryPhone ?: ""
                             )
                         } else {
                             ActivityCompat.requestPermissions(

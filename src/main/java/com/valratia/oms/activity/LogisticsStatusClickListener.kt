@@ -100,7 +100,7 @@ class LogisticsStatusClickListener(
                     if (ContextCompat.checkSelfPermission(initView1.context, Manifest.permission.CALL_PHONE)
                         == PackageManager.PERMISSION_GRANTED
                     ) {
-                        activity.dialPhoneNumber(item.deliveryConsume?.deliveryPhone.toString())
+                        activity.dialPhoneNumber(item.deliveryConsume?.deliveryPhone ?: "")
                     } else {
                         //去请求权限
                         ActivityCompat.requestPermissions(

@@ -101,11 +101,10 @@ import kotlin.jvm.internal.Ref
                             Manifest.permission.CALL_PHONE
                         ) == PackageManager.PERMISSION_GRANTED
                     ) {
-                        // A missing phone becomes the text "null" through toString().
-                        fragment.dialPhoneNumber(item.deliveryConsume?.deliveryPhone.toString())
+                        fragment.dialPhoneNumber(item.deliveryConsume?.deliveryPhone ?: "")
                     } else {
                         // Without permission this asks for it; the fragment's result dials telPhone.
-                        fragment.telPhone = item.deliveryConsume?.deliveryPhone.toString()
+                        fragment.telPhone = item.deliveryConsume?.deliveryPhone ?: ""
                         fragment.requestPermissions(arrayOf(
                             Manifest.permission.CALL_PHONE),  fragment.REQUEST_CALL_PHONE_PERMISSION)
                     }
@@ -121,9 +120,9 @@ import kotlin.jvm.internal.Ref
                                 Manifest.permission.CALL_PHONE
                             ) == PackageManager.PERMISSION_GRANTED
                         ) {
-                            fragment.dialPhoneNumber(item.deliveryConsume?.deliveryPhone.toString())
+                            fragment.dialPhoneNumber(item.deliveryConsume?.deliveryPhone ?: "")
                         } else {
-                            fragment.telPhone = item.deliveryConsume?.deliveryPhone.toString()
+                            fragment.telPhone = item.deliveryConsume?.deliveryPhone ?: ""
                             fragment.requestPermissions(arrayOf(
                                 Manifest.permission.CALL_PHONE),  fragment.REQUEST_CALL_PHONE_PERMISSION)
                         }
