@@ -208,6 +208,10 @@ class MyRechargeSettlementRecordActivity :
                     this@MyRechargeSettlementRecordActivity,
                     it.msg
                 )
+                if (pageIndex > 1) {
+                    pageIndex--
+                    chargeAdapter.loadMoreModule.loadMoreFail()
+                }
             }
             onSuccess.observe(this@MyRechargeSettlementRecordActivity) {
                 disLoading()
