@@ -59,6 +59,7 @@ class OrderSelfDisSettingTimeDialog : BaseNiceDialog() {
     var channel = "2"
     override fun convertView(holder: ViewHolder?, dialog: BaseNiceDialog?) {
 
+        list.clear()
         list.add(rechDto("5"))
         list.add(rechDto("15"))
         list.add(rechDto("20"))
