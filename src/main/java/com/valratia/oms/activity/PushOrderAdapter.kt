@@ -174,6 +174,8 @@ class PushOrderAdapter(private val activity: PushOrderSearchActivity) :
 				} else {
 					txtBaseOrderShopName.text = item.goodsVoList!![0]?.gname.toString()
 				}
+		} else {
+			holder.setText(R.id.txt_base_order_shop_name, "")
 		}
 		holder.setText(R.id.txt_base_order_No, item.order?.channelDaySn.toString())//base_order_No 订单编号
 		holder.setText(R.id.txt_base_order_delivery_time, item.arriveTime.toString())

@@ -51,7 +51,7 @@ fun bindOrderRow(holder: BaseViewHolder, item: OrderDetailDto) {
             R.id.txt_base_order_shop_name,
             (if (item.setMeal == "2") "含套餐 " else "") + it.gname + if (item.goodsVoList!!.size > 1) " 等" else ""
         )
-    }
+    } ?: holder.setText(R.id.txt_base_order_shop_name, "")
     holder.setText(R.id.txt_base_order_No, order.channelDaySn.toString())
     holder.setGone(R.id.ll_remark, order.remark.isNullOrEmpty())
     holder.setText(R.id.txt_base_order_remark, order.remark ?: "")
