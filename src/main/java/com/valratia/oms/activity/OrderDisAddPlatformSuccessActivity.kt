@@ -276,6 +276,11 @@ class OrderDisAddPlatformSuccessActivity :BaseActivity<OrderDisFragmentViewModel
             }
 
     }
+
+    override fun onDestroy() {
+        captchaCountdownTool4.stopCountdown()
+        super.onDestroy()
+    }
     /**
      * This is a property initializer, so it runs at construction, before initView calls
      * startCountdown. The tick callback only touches mDatabind once counting has started.
