@@ -862,18 +862,19 @@ class OrderInitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Ac
                         }
                         // No exact match means the row's capacity type changed on the server. It
                         // is then matched by channelType alone so the selection stays with the
-                        // channel.
+                        // channel, in the shown list first and else in the hidden one.
                         if (!isAllChange) {
                             if (!it.successList.isNullOrEmpty()) {
                                 for (dto in it.successList!!) {
                                     if (list.channelType == dto.channelType) {
                                         dto.select = list.select
                                         successDto.add(dto)
+                                        isAllChange = true
                                         break
                                     }
                                 }
                             }
-                            if (!hideList.isNullOrEmpty()) {
+                            if (!isAllChange && !hideList.isNullOrEmpty()) {
                                 for (dto in hideList) {
                                     if (list.channelType == dto.channelType) {
                                         dto.select = list.select
