@@ -235,13 +235,24 @@ class LogisticsJobsTest {
 
     @Test
     fun j39BindsTheStoreToTheShanSongAccount() {
-        val b = next<SSLogisticsBindShopActivity>(ssOption(R.id.tipConLay3))
+        val z = ssOption(R.id.tipConLay3)
+        val b = next<SSLogisticsBindShopActivity>(z)
         settle { b.mDatabind.etLogisticsName.text.toString() == "SS-20450" && b.mDatabind.etStoreName.text.toString().isNotEmpty() }
         pickOperateType(b)
         b.mDatabind.tvGoOn.performClick()
         settle { b.isFinishing }
         assertTrue(toast(), b.isFinishing)
         assertEquals("1", backend { loginService.getLogisticsList("1001") }.first { it.type == "ss" }.status)
+        // Back on the capacity list (reloaded as on resume), the bound row's settings: sharing the one
+        // ShanSong merchant's account lists its shops, once
+        z.getLogisticsList(z.poid)
+        settle { z.adapterNoBind.data.any { it.type == "ss" } }
+        row(z.mDatabind.recyClerView2, "闪送").performClick()
+        val set = next<BindSSSetActivity>(z)
+        set.mDatabind.changeAccount.performClick()
+        dialog<BindSsOtherLogistics>(set).apply { click(R.id.tipConLayBottom) }.click(R.id.btn_uu_sure)
+        settle { set.supportFragmentManager.fragments.any { it is FengNiaoShareOtherShopListDialog } }
+        assertEquals(1, set.supportFragmentManager.fragments.count { it is FengNiaoShareOtherShopListDialog })
     }
 
     @Test
@@ -249,11 +260,23 @@ class LogisticsJobsTest {
         val z = ziYou()
         row(z.mDatabind.recyClerView2, "蜂鸟即配").performClick()
         val c = next<BindFengNiaoChangeActivity>(z)
+        settle { c.mDatabind.txtAccount2.text == "FN-88017" }
+        assertEquals("FN-88017", c.mDatabind.txtAccount2.text.toString())
+        c.mDatabind.lin3.performClick()
+        val other = dialog<FengNiaoOtherShopListDialog>(c)
+        row(other.v(R.id.rv_shop_or_city), "鲜果时光(西湖) - 浙江省杭州市西湖区文三路259号").performClick()
+        other.click(R.id.btn_ok_select_shop_city)
+        settle { c.mDatabind.selectShop.text == "鲜果时光(西湖)" }
+        assertEquals("鲜果时光(西湖)", c.mDatabind.selectShop.text.toString())
         c.mDatabind.changeAccount.performClick()
         dialog<BindFengNiaoLogistics>(c).apply { click(R.id.tipConLay2) }.click(R.id.btn_uu_sure)
         val s = next<BindFengNiaoShareActivity>(c)
         s.mDatabind.btnLogin.performClick()
         assertEquals("请先选择商家账户", toast())
+        s.mDatabind.txtPinPai2.performClick()
+        // OK with no row picked closes the picker and picks nothing
+        dialog<BindFengNiaoSelectAccountDialog>(s).click(R.id.btn_ok_select_shop_city)
+        assertEquals("", s.mDatabind.txtPinPai2.text.toString())
         s.mDatabind.txtPinPai2.performClick()
         val accounts = dialog<BindFengNiaoSelectAccountDialog>(s)
         row(accounts.v(R.id.rv_shop_or_city), "FN-88018").performClick()

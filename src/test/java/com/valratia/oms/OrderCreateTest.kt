@@ -2,6 +2,7 @@ package com.valratia.oms
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.valratia.common.network.data.SelectTimeItem
@@ -10,6 +11,8 @@ import com.valratia.oms.OrderTestSupport.follow
 import com.valratia.oms.OrderTestSupport.fragments
 import com.valratia.oms.OrderTestSupport.idle
 import com.valratia.oms.OrderTestSupport.open
+import com.valratia.oms.OrderTestSupport.post
+import com.valratia.oms.OrderTestSupport.row
 import com.valratia.oms.OrderTestSupport.tap
 import com.valratia.oms.OrderTestSupport.tapRow
 import com.valratia.oms.OrderTestSupport.toast
@@ -57,6 +60,9 @@ class OrderCreateTest {
         page.mDatabind.txtSelectStore.tap()
         a.dialog<ShopDialog>().requireView().findViewById<View>(R.id.btn_ok_exit)!!.tap()
         assertEquals("1001", page.poiId)
+        val count = page.mDatabind.rvCreateGoods.row(0).findViewById<EditText>(R.id.edt_add_num)!!
+        count.setText("05")
+        assertEquals("5", count.text.toString())
         page.mDatabind.btnOkSave.tap()
         assertEquals("请选择收货地址", toast())
         page.mDatabind.edtReceiveInfo.setText("陈女士 上海市徐汇区宜山路700号")
@@ -110,5 +116,34 @@ class OrderCreateTest {
         val again = follow(follow(a, AddressActivity::class.java), OrderCreateNewAddressActivity::class.java)
         again.mDatabind.txtImportStoreAddress.tap()
         assertEquals("上海市徐汇区漕溪北路88号", again.mDatabind.txtReceiveSelectAddress.text.toString())
+        // Saved to the address book too: the entry holds the store's address as it is
+        again.mDatabind.checkBoxAdd.tap()
+        again.mDatabind.btnOkSave.tap()
+        val book = { post("saas/address_book/list", """{"type":"1","buyerPhone":"13800000001"}""").getJSONObject("data").getJSONArray("pageData") }
+        until("saved to the book") { book().length() == 1 }
+        assertEquals("上海市徐汇区漕溪北路88号@@1楼101", book().getJSONObject(0).getString("address"))
+    }
+
+    @Test
+    fun personalOrderDeletesSelectedGoodsButKeepsOne() {
+        val a = open(OrderCreateAndActivity::class.java, Intent())
+        val page = fragments(a.supportFragmentManager).filterIsInstance<OrderCreatePersonalFragment>().first()
+        val rows = page.mDatabind.rvCreateGoods
+        // The rows the list is told are gone (a removal told twice breaks the RecyclerView)
+        var removed = 0
+        rows.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { removed += itemCount }
+        })
+        page.mDatabind.txtAddGoods.tap()
+        rows.tapRow(1)
+        page.mDatabind.txtDeleteGoods.tap()
+        assertEquals(1, rows.adapter!!.itemCount)
+        assertEquals(1, removed)
+        page.mDatabind.txtAddGoods.tap()
+        rows.tapRow(0)
+        rows.tapRow(1)
+        page.mDatabind.txtDeleteGoods.tap()
+        assertEquals("请至少保留一个商品", toast())
+        assertEquals(2, rows.adapter!!.itemCount)
     }
 }

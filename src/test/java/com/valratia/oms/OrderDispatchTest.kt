@@ -2,6 +2,7 @@ package com.valratia.oms
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.valratia.common.network.data.OrderDetail
@@ -28,6 +29,7 @@ import com.valratia.oms.dialog.OrderDeliveryNoteDialog
 import com.valratia.oms.dialog.OrderDisPlatformDialog
 import com.valratia.oms.dialog.OrderDisWeightDialog
 import com.valratia.oms.dialog.OrderSelfDisPlatformDialog
+import com.valratia.oms.dialog.OrderSelfDisSettingTimeDialog
 import com.valratia.oms.flowlayout.FlowLayout
 import com.valratia.stub.backend.DispatchRoutes
 import org.junit.Assert.assertEquals
@@ -81,6 +83,10 @@ class OrderDispatchTest {
         assertEquals("请选择配送平台", toast())
         a.mDatabind.txtWeightShow.tap()
         val weight = a.dialog<OrderDisWeightDialog>().requireView()
+        val kg = weight.find(R.id.edtAddTipsShow) as EditText
+        kg.setText("")
+        weight.find(R.id.txtAddTipsPlus).tap()
+        assertEquals("1", kg.text.toString())
         repeat(2) { weight.find(R.id.txtAddTipsPlus).tap() }
         weight.find(R.id.btn_ok_order_weight).tap()
         until("re-quote") { a.weight == "3" && rows.data.size == 2 }
@@ -116,6 +122,13 @@ class OrderDispatchTest {
         assertTrue("自配送 entry shown with a height", selfEntry.isShown && selfEntry.height > 0)
         selfEntry.tap()
         val self = a.dialog<OrderSelfDisPlatformDialog>().requireView()
+        // Auto-finish on; a time of "." is refused
+        self.find(R.id.btn_switch_self_order_finish).tap()
+        self.find(R.id.txt_order_finish_time).tap()
+        val time = a.dialog<OrderSelfDisSettingTimeDialog>().requireView()
+        (time.find(R.id.txt_input_time) as EditText).setText(".")
+        time.find(R.id.btn_ok_select_push_time).tap()
+        assertEquals("请选择或输入正确时间", toast())
         self.find(R.id.btn_ok_order_self).tap()
         assertEquals("请补全配送信息", toast())
         self.find(R.id.txt_rec_platform).tap()

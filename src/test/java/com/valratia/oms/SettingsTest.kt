@@ -6,10 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onSiblings
 import androidx.compose.ui.test.performClick
 import androidx.fragment.app.DialogFragment
 import com.blankj.utilcode.util.SPStaticUtils
@@ -132,6 +136,15 @@ class SettingsTest {
         assertEquals("已开启", vm.peiSongItems.value!![0].action)
         assertEquals(listOf(false, false, true), vm.shouDongItems.value!!.map { it.select })
         assertEquals("最便宜的第三个配送", vm.shouDongItems.value!![2].text)
+        assertEquals(listOf(false, false, true, false), vm.timesList.value!!.map { it.select })
+        // Reopened and closed from its title bar's close icon, the send-mode picker keeps the third
+        compose.onNodeWithText("选择多个配送平台，低价优先梯次发单（推荐）").performClick()
+        compose.onNodeWithText("请选择").onSiblings().filter(hasClickAction()).onFirst().performClick()
+        assertEquals(listOf(false, false, true, false, false, false), vm.sendModelItems.value!!.map { it.select })
+        // Reopened and confirmed with no row tapped, the interval picker keeps 5 minutes
+        compose.onNodeWithText("选择多个配送平台，低价优先梯次发单（推荐）").performClick()
+        compose.onNodeWithText("最便宜的第三个配送").performClick()
+        compose.onAllNodesWithText("确定").onLast().performClick()
         assertEquals(listOf(false, false, true, false), vm.timesList.value!!.map { it.select })
     }
 }

@@ -7,24 +7,29 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.valratia.oms.OrderTestSupport
 import com.valratia.oms.OrderTestSupport.dialog
+import com.valratia.oms.OrderTestSupport.fragments
 import com.valratia.oms.OrderTestSupport.row
 import com.valratia.oms.OrderTestSupport.tap
 import com.valratia.oms.OrderTestSupport.tapRow
 import com.valratia.oms.OrderTestSupport.until
 import com.valratia.oms.R
 import com.valratia.oms.activity.MainActivity
+import com.valratia.oms.dialog.OrderDistributionDetailNewDialog
 import com.valratia.oms.dialog.SelectOrderDialog
 import com.valratia.oms.fragment.HomeFragment
 import com.valratia.oms.fragment.OrderBaseFragment
 import com.valratia.oms.fragment.OrderBaseHistoryFragment
 import com.valratia.oms.fragment.OrderDisListAdapter
+import com.valratia.stub.backend.BackendStub
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** J7: the home page's pending and history lists, paging to the end and the history filter. */
@@ -38,7 +43,11 @@ class OrderListsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val adapter = main.dialog<OrderBaseFragment>().orderDisAdapter
         until("first page") { adapter.data.size >= 10 }
-        if (adapter.loadMoreModule.loadMoreStatus != LoadMoreStatus.End) adapter.loadMoreModule.loadMoreToLoading()
+        // The next page fails once; its retry still brings it
+        BackendStub.failNextRequest(500)
+        adapter.loadMoreModule.loadMoreToLoading()
+        until("failed page") { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        adapter.loadMoreModule.loadMoreToLoading()
         until("end") { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
         assertEquals(12, adapter.data.size)
         assertEquals(setOf("0", "20", "30", "40", "50", "70"), adapter.data.map { it.order!!.logisticsStatus }.toSet())
@@ -58,6 +67,11 @@ class OrderListsTest {
         until("today's orders") { adapter.data.size == 10 }
         adapter.loadMoreModule.loadMoreToLoading()
         until("page 2") { adapter.data.size > 10 }
+        // A delivered order's 配送详情 shows its delivery details
+        val delivered = adapter.data.indexOfFirst { it.order!!.viewId == "O240510013" }
+        history.mDatabind.rvOrderList.apply { scrollToPosition(delivered) }.tapRow(delivered, R.id.txt_base_order_dis)
+        assertEquals(1, fragments(main.supportFragmentManager).count { it is OrderDistributionDetailNewDialog })
+        assertNull(shadowOf(main).nextStartedActivity)
         val shown = adapter.data.size
         val at = adapter.data.indexOfFirst { it.order!!.mealStatus == "1" }
         history.mDatabind.rvOrderList.apply { scrollToPosition(at) }.tapRow(at, R.id.txt_order_ignore)
