@@ -109,6 +109,7 @@ class BindPingTaiDaDaSetActivity :
                 showToast("修改成功")
                 getBindShopInfo()
             }, error = {
+                mDatabind.checkBox.isChecked = !mDatabind.checkBox.isChecked
                 if (it != null) {
                     showToast(it)
                 }
@@ -127,7 +128,7 @@ class BindPingTaiDaDaSetActivity :
                         branchInformationService.poi(poid)
                     }, success = {
                         var list = ArrayList<String>()
-                        list.addAll(it?.poiVo?.address!!.split("@@", " ", "&&"))
+                        list.addAll(it?.poiVo?.address?.split("@@", "&&").orEmpty())
                         if (list.size > 1) {
                             it?.poiVo?.storeaddress = list[0]
                             it?.poiVo?.etdetailedaddress = list[1]

@@ -58,6 +58,7 @@ class BindSSSetActivity :BaseActivity<BindingLogisticsViewModel, ActivityBindSsS
                     },null,{
                         showToast(this,"绑定成功")
                         disLoading()
+                        getBindShopInfo()
                     },{
                         disLoading()
                         if (it!=null) showToast(this,it)
@@ -105,6 +106,7 @@ class BindSSSetActivity :BaseActivity<BindingLogisticsViewModel, ActivityBindSsS
                 // sent.
                 showToast(this@BindSSSetActivity,"修改成功")
             },{
+                mDatabind.checkBox.isChecked = !mDatabind.checkBox.isChecked
                 if (it!=null) showToast(this@BindSSSetActivity,it)
             })
         }
@@ -216,7 +218,6 @@ class BindSSSetActivity :BaseActivity<BindingLogisticsViewModel, ActivityBindSsS
     }
     fun getFengNiaoShopList( merchantId: String, type: String) {
         FengNiaoShareOtherShopListDialog().newInstance(poid,merchantId,type).also {
-            it.show(supportFragmentManager)
             it.setMySureOnclickListener {
                 showLoading("正在绑定")
                 mViewModel.launchRequest({

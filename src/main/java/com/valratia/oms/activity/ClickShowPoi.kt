@@ -7,12 +7,12 @@ private class ClickShowPoi(
     private val activity: BindingZiYouLogisticsActivity,
 ) : (PoiVoBean?) -> Unit {
     override fun invoke(bean: PoiVoBean?) {
-        // Splits on any of "@@", space or "&&"; e.g. "A@@B" gives storeaddress "A" and
+        // Splits on "@@" or "&&"; e.g. "A@@B" gives storeaddress "A" and
         // etdetailedaddress "B".
-        val split = bean?.poiVo?.address?.split("@@", " ", "&&")
-        if (split?.isNotEmpty()!!) {
+        val split = bean?.poiVo?.address?.split("@@", "&&")
+        if (split != null && split.isNotEmpty()) {
             bean?.poiVo?.storeaddress = split[0]
-            bean?.poiVo?.etdetailedaddress = split[1]
+            if (split.size > 1) bean?.poiVo?.etdetailedaddress = split[1]
         }
         // Null fields become the text "null" through the string templates.
         DialogRegistDadaLogistics().newInstance(

@@ -276,6 +276,11 @@ class OrderDisAddPlatformSuccessActivity :BaseActivity<OrderDisFragmentViewModel
             }
 
     }
+
+    override fun onDestroy() {
+        captchaCountdownTool4.stopCountdown()
+        super.onDestroy()
+    }
     /**
      * This is a property initializer, so it runs at construction, before initView calls
      * startCountdown. The tick callback only touches mDatabind once counting has started.
@@ -297,7 +302,6 @@ class OrderDisAddPlatformSuccessActivity :BaseActivity<OrderDisFragmentViewModel
      */
     fun getFengNiaoShopList( merchantId: String,poid:String) {
         val fengNiaoBindShopListDialog = FengNiaoShareOtherShopListDialog().newInstance(poid,merchantId,"feng_niao_ods")
-        fengNiaoBindShopListDialog.show(supportFragmentManager)
         fengNiaoBindShopListDialog.setMySureOnclickListener {
             // The loading state is cleared on both success and error, so the dialog never leaves
             // it showing.
