@@ -49,7 +49,7 @@ fun bindAgainSuccess(adapter: BaseQuickAdapter<*, *>, position: Int, activity: B
 fun bindAgainError(activity: BindingFailActivity): (String?) -> Unit = BindingFailSecondErrorToast(activity)
 
 fun uuSureListener(dialog: UUBinding, activity: BindingFailActivity, poid: String): (String, String) -> Unit =
-    BindingFailActivityClick2(ref(dialog), activity, ref(poid))
+    BindingFailUuConfirmAction(ref(dialog), activity, ref(poid))
 
 fun fengNiaoSureListener(dialog: BindFengNiaoLogistics, activity: BindingFailActivity, poid: String): (String, String) -> Unit =
     BindingFailActivityClick6(ref(dialog), activity, ref(poid))

@@ -7,7 +7,7 @@ import com.valratia.oms.widget.showToast
 import kotlin.jvm.internal.Ref
 
 @Suppress("LocalVariableName")
-internal class BindingFailActivityClick2(
+internal class BindingFailUuConfirmAction(
     private val uuBinding: Ref.ObjectRef<UUBinding>,
     private val activity: BindingFailActivity,
     private val poid: Ref.ObjectRef<String>
