@@ -52,7 +52,7 @@ fun uuSureListener(dialog: UUBinding, activity: BindingFailActivity, poid: Strin
     BindingFailUuConfirmAction(ref(dialog), activity, ref(poid))
 
 fun fengNiaoSureListener(dialog: BindFengNiaoLogistics, activity: BindingFailActivity, poid: String): (String, String) -> Unit =
-    BindingFailActivityClick6(ref(dialog), activity, ref(poid))
+    BindingFailFengNiaoConfirmAction(ref(dialog), activity, ref(poid))
 
 fun ss4Request(): suspend () -> ResultData<ArrayList<String>> = { BindingFailActivityClick5Request()() }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 
 @Suppress("LocalVariableName")
-internal class BindingFailActivityClick6(
+internal class BindingFailFengNiaoConfirmAction(
 private val bindFengNiaodialog: Ref.ObjectRef<BindFengNiaoLogistics>,
 private val activity: BindingFailActivity,
 private val poid: Ref.ObjectRef<String>
