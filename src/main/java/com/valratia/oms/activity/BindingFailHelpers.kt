@@ -61,9 +61,9 @@ fun ss4Success(activity: BindingFailActivity, poid: String): (ArrayList<String>?
 
 fun ss4Error(activity: BindingFailActivity): (String?) -> Unit = BindingFailActivityClick5Error(activity)
 
-fun dadaRequest(poid: String): suspend () -> ResultData<PoiVoBean> = { BindingFailActivityClick3Request(ref(poid))() }
+fun dadaRequest(poid: String): suspend () -> ResultData<PoiVoBean> = { BindingFailDadaPoiRequest(ref(poid))() }
 
-fun dadaSuccess(activity: BindingFailActivity): (PoiVoBean?) -> Unit = BindingFailActivityClick3Show(activity)
+fun dadaSuccess(activity: BindingFailActivity): (PoiVoBean?) -> Unit = BindingFailShowDadaRegistDialog(activity)
 
 fun dadaError(): (String?) -> Unit = IgnoreErrorListCallback
 

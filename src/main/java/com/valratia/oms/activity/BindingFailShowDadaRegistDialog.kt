@@ -3,7 +3,7 @@ package com.valratia.oms.activity
 import com.valratia.oms.bean.PoiVoBean
 import com.valratia.oms.dialog.DialogRegistDadaLogistics
 
-internal class BindingFailActivityClick3Show(
+internal class BindingFailShowDadaRegistDialog(
     private val activity: BindingFailActivity
 ) : Function1<PoiVoBean?, Unit> {
     override operator fun invoke(bean: PoiVoBean?) {
@@ -24,7 +24,7 @@ internal class BindingFailActivityClick3Show(
             "${id}"
         ).apply {
             setMySureOnclickListener { }
-            show(this@BindingFailActivityClick3Show.activity.supportFragmentManager)
+            show(this@BindingFailShowDadaRegistDialog.activity.supportFragmentManager)
         }
     }
 }

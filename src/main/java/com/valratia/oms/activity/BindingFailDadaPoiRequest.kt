@@ -6,7 +6,7 @@ import com.valratia.oms.service.branchInformationService
 import kotlin.jvm.internal.Ref
 
 @Suppress("LocalVariableName", "CheckResult")
-internal class BindingFailActivityClick3Request(
+internal class BindingFailDadaPoiRequest(
     private val poid: Ref.ObjectRef<String>
 ){
     /**
