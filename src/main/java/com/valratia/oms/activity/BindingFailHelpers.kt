@@ -54,12 +54,12 @@ fun uuSureListener(dialog: UUBinding, activity: BindingFailActivity, poid: Strin
 fun fengNiaoSureListener(dialog: BindFengNiaoLogistics, activity: BindingFailActivity, poid: String): (String, String) -> Unit =
     BindingFailFengNiaoConfirmAction(ref(dialog), activity, ref(poid))
 
-fun ss4Request(): suspend () -> ResultData<ArrayList<String>> = { BindingFailActivityClick5Request()() }
+fun ss4Request(): suspend () -> ResultData<ArrayList<String>> = { BindingFailSsMerchantsRequest()() }
 
 fun ss4Success(activity: BindingFailActivity, poid: String): (ArrayList<String>?, String?) -> Unit =
-    BindingFailActivityClick5Result(activity, ref(poid))
+    BindingFailSsMerchantsResult(activity, ref(poid))
 
-fun ss4Error(activity: BindingFailActivity): (String?) -> Unit = BindingFailActivityClick5Error(activity)
+fun ss4Error(activity: BindingFailActivity): (String?) -> Unit = BindingFailSsMerchantsError(activity)
 
 fun dadaRequest(poid: String): suspend () -> ResultData<PoiVoBean> = { BindingFailDadaPoiRequest(ref(poid))() }
 

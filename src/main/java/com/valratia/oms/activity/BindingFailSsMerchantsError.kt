@@ -3,7 +3,7 @@ package com.valratia.oms.activity
 import com.valratia.oms.widget.showToast
 
 @Suppress("LocalVariableName", "CheckResult")
-internal class BindingFailActivityClick5Error(
+internal class BindingFailSsMerchantsError(
     private val activity: BindingFailActivity
 ) : Function1<String?, Unit> {
     /**

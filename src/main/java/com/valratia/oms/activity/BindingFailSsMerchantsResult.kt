@@ -6,7 +6,7 @@ import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 
 @Suppress("LocalVariableName", "CheckResult")
-internal class BindingFailActivityClick5Result(
+internal class BindingFailSsMerchantsResult(
     private val activity: BindingFailActivity,
     private val poid: Ref.ObjectRef<String>
 ) : Function2<ArrayList<String>?, String?, Unit> {
