@@ -23,7 +23,7 @@ typealias FinishNowAction = DismissDialogAction
 typealias FinishElmAction = DismissDialogAction
 typealias FinishElmCancelAction = DismissDialogAction
 typealias FinishCancelAction = FinishOrderAction
-typealias FinishConfirmAction = FinishOrderAction2
+typealias FinishConfirmAction = FinishPushOrderDeliveryAction
 
 // The push search list's adapter
 typealias OrderDisAdapter = PushOrderAdapter

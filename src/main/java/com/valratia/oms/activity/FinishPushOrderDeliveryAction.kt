@@ -3,7 +3,7 @@ package com.valratia.oms.activity
 import com.valratia.common.network.data.OrderDetailDto
 import com.valratia.oms.dialog.MineExitDialog
 
-class FinishOrderAction2 constructor(private val activity: PushOrderSearchActivity,
+class FinishPushOrderDeliveryAction constructor(private val activity: PushOrderSearchActivity,
                                     private val item: OrderDetailDto,
                                     private val dialog: MineExitDialog):()->Unit{
     override fun invoke() {
