@@ -18,9 +18,9 @@ typealias DinnerTipAction = DismissDialogOnlyAction
 typealias OrderFinishOkAction = DismissDialogOnlyAction
 typealias ElmFinishOkAction = DismissDialogOnlyAction
 typealias ElmFinishCancelAction = DismissDialogOnlyAction
-internal typealias OrderFinishCancelAction = FinishOrderAction2
-internal typealias DeliveryConfirmAction = FinishOrderAction4
-internal typealias OrderPickupAction = FinishOrderAction7
+internal typealias OrderFinishCancelAction = FinishHistoryOrderNowAction
+internal typealias DeliveryConfirmAction = FinishHistoryDeliveryAction
+internal typealias OrderPickupAction = FinishHistoryPickupAction
 
 // The history list's row adapter
 typealias OrderDisListAdapter = OrderBaseHistoryAdapter

@@ -3,10 +3,11 @@ package com.valratia.oms.fragment
 import com.valratia.common.network.data.OrderDetailDto
 import com.valratia.oms.dialog.MineExitDialog
 
-internal class FinishOrderAction7(val fragment: OrderBaseHistoryFragment,val item: OrderDetailDto,val dialog: MineExitDialog) : () -> Unit {
+internal class FinishHistoryDeliveryAction(val fragment: OrderBaseHistoryFragment,val item: OrderDetailDto,val dialog: MineExitDialog) : () -> Unit {
     override operator fun invoke() {
         val mViewModel = fragment.mViewModel
-        // A null order or viewId throws here, before the dialog is dismissed.
+        // The finish request goes out before the dismiss, so a null order or viewId throws and
+        // leaves the dialog open.
         mViewModel.orderFinish(item.order!!.viewId!!)
  
     dialog.dismiss()
