@@ -7,7 +7,7 @@ import com.valratia.oms.dialog.MineExitDialog
 // Dialog-button actions the search helpers name; most have a twin class with the same body.
 
 // OrderSearchActivity (LogisticsStatusClickListener, CancelOrderClickListener, DinnerFinishClickListener)
-typealias PickupFinishOkAction = OrderSearchConvert8FinishSetType1
+typealias PickupFinishOkAction = FinishSearchPickupAction
 typealias FinishTipOkAction = DismissDialogAction
 typealias FinishTipElmOkAction = DismissDialogAction
 typealias FinishTipElmCancelAction = DismissDialogAction

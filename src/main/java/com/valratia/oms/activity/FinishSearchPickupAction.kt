@@ -3,7 +3,7 @@ package com.valratia.oms.activity
 import com.valratia.common.network.data.OrderDetailDto
 import com.valratia.oms.dialog.MineExitDialog
 
-class OrderSearchConvert8FinishSetType1(
+class FinishSearchPickupAction(
     val activity: OrderSearchActivity,
     val item: OrderDetailDto,
     val dialog: MineExitDialog
