@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
-class CallPhoneAction(private val initView1: OrderSearchActivityInitView1, private val activity: OrderSearchActivity) :
+class CallPhoneAction(private val initView1: OrderSearchBaseAdapter, private val activity: OrderSearchActivity) :
     (String) -> Unit {
 
     /**

@@ -34,7 +34,7 @@ class LogisticsStatusClickListener(
     private val time: Long,
     private val item: OrderDetailDto,
     private val activity: OrderSearchActivity,
-    private val initView1: OrderSearchActivityInitView1,
+    private val initView1: OrderSearchBaseAdapter,
     private val orderDisDialog: Ref.ObjectRef<OrderDistributionDetailNewDialog>
 
 ) : View.OnClickListener {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 
 /** Search results of [OrderSearchActivity]; the row actions are the activity's helper listeners. */
 class OrderDetailAdapter(private val activity: OrderSearchActivity) :
-    OrderSearchActivityInitView1(R.layout.item_home_base_order) {
+    OrderSearchBaseAdapter(R.layout.item_home_base_order) {
 
     override fun convert(holder: BaseViewHolder, item: OrderDetailDto) {
         bindOrderRow(holder, item)

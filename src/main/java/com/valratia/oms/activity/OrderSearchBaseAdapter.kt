@@ -6,5 +6,5 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valratia.common.network.data.OrderDetailDto
 
 /** Base of [OrderSearchActivity]'s list adapter; the helpers read its context. */
-abstract class OrderSearchActivityInitView1(layoutResId: Int) :
+abstract class OrderSearchBaseAdapter(layoutResId: Int) :
     BaseQuickAdapter<OrderDetailDto, BaseViewHolder>(layoutResId), LoadMoreModule
