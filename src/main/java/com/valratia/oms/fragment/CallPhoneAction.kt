@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
  * Calls the given number, or requests CALL_PHONE when it is not granted.
  */
 class CallPhoneAction(
-    private val parent: OrderBaseFragmentInitView3,
+    private val parent: PendingOrderAdapter,
     private val fragment: OrderBaseFragment
 ) : (String) -> Unit {
     override fun invoke(it: String) {

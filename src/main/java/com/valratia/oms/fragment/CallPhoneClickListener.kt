@@ -18,7 +18,7 @@ class CallPhoneClickListener(
     private val time: Long,
     private val fragment: OrderBaseFragment,
     private val item: OrderDetailDto,
-    private val parent: OrderBaseFragmentInitView3,
+    private val parent: PendingOrderAdapter,
     private val phoneView: TextView,
 ) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -16,7 +16,7 @@ class CancelDeliveryClickListener(
     private val time: Long,
     private val item: OrderDetailDto,
     private val fragment: OrderBaseFragment,
-    private val parent: OrderBaseFragmentInitView3
+    private val parent: PendingOrderAdapter
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val currentTimeMillis = System.currentTimeMillis()

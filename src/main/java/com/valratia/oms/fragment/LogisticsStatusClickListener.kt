@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Ref
     private val time: Long,
     private val item: OrderDetailDto,
     private val fragment: OrderBaseFragment,
-    private val parent: OrderBaseFragmentInitView3,
+    private val parent: PendingOrderAdapter,
     private val orderDisDialog: Ref.ObjectRef<OrderDistributionDetailNewDialog>
 ) : View.OnClickListener {
 

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
  * without the date filter; its rows carry the order actions.
  */
 class OrderBaseFragment : BaseFragment<BaseOrderFragmentViewModel, FragmentBaseOrderBinding>() {
-    lateinit var orderDisAdapter: OrderBaseFragmentInitView3
+    lateinit var orderDisAdapter: PendingOrderAdapter
     var pageIndex = 1
     var REQUEST_CALL_PHONE_PERMISSION = 1
     var telPhone = ""
@@ -46,7 +46,7 @@ class OrderBaseFragment : BaseFragment<BaseOrderFragmentViewModel, FragmentBaseO
     override fun getBind(inflater: LayoutInflater) = FragmentBaseOrderBinding.inflate(inflater)
 
     override fun initView(savedInstanceState: Bundle?) {
-        orderDisAdapter = OrderBaseFragmentInitView3(this)
+        orderDisAdapter = PendingOrderAdapter(this)
         mDatabind.rvOrderList.adapter = orderDisAdapter
         orderDisAdapter.setEmptyView(R.layout.order_search_empty)
         orderDisAdapter.setOnItemClickListener { _, _, position ->

@@ -11,7 +11,7 @@ import com.valratia.oms.dialog.OrderDistributionDetailNewDialog
 import kotlin.jvm.internal.Ref
 
 /** Row adapter of the pending list [OrderBaseFragment]; the row actions are the fragment's helper listeners. */
-class OrderBaseFragmentInitView3(private val fragment: OrderBaseFragment) :
+class PendingOrderAdapter(private val fragment: OrderBaseFragment) :
     BaseQuickAdapter<OrderDetailDto, BaseViewHolder>(R.layout.item_home_base_order), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: OrderDetailDto) {
