@@ -26,7 +26,7 @@ import com.valratia.oms.dialog.DadaRechargeDialog
 import com.valratia.oms.dialog.DialogRegistDadaLogistics
 import com.valratia.oms.dialog.FengNiaoShareOtherShopListDialog
 import com.valratia.oms.viewmodel.OrderDisFragmentViewModel
-import com.valratia.oms.widget.CaptchaCountdownTool4
+import com.valratia.oms.widget.AutoReturnCountdownTool
 import com.valratia.oms.widget.setSingleClickListener
 import com.valratia.oms.widget.showToast
 import unnamed.AddPlatformDetailDto
@@ -286,7 +286,7 @@ class OrderDisAddPlatformSuccessActivity :BaseActivity<OrderDisFragmentViewModel
      * startCountdown. The tick callback only touches mDatabind once counting has started.
      */
     private val captchaCountdownTool4 =
-        CaptchaCountdownTool4(object : CaptchaCountdownTool4.CaptchaCountdownListener {
+        AutoReturnCountdownTool(object : AutoReturnCountdownTool.CaptchaCountdownListener {
             override fun onCountdownTick(countDownText: String) {
                 // The tick text gets a fixed suffix; "5" becomes "5秒后将自动返回订单".
                 mDatabind.txtTipTime .text=countDownText+"秒后将自动返回订单"

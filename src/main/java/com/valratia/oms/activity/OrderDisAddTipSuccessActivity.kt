@@ -15,7 +15,7 @@ import com.valratia.common.activity.BaseActivity
 import com.valratia.oms.R
 import com.valratia.oms.databinding.ActivityOrderDisTipSuccessBinding
 import com.valratia.oms.viewmodel.OrderDisFragmentViewModel
-import com.valratia.oms.widget.CaptchaCountdownTool4
+import com.valratia.oms.widget.AutoReturnCountdownTool
 import com.valratia.oms.widget.setSingleClickListener
 import unnamed.AddPlatFormListDto
 import unnamed.OrderAddTipsSuccessDto
@@ -33,7 +33,7 @@ class OrderDisAddTipSuccessActivity :
     /**
      * 验证码倒计时类
      */
-    val captchaCountdownTool4 = CaptchaCountdownTool4(object : CaptchaCountdownTool4.CaptchaCountdownListener {
+    val captchaCountdownTool4 = AutoReturnCountdownTool(object : AutoReturnCountdownTool.CaptchaCountdownListener {
         override fun onCountdownTick(countDownText: String) {
             mDatabind.txtTipTime.text = "${countDownText}秒后将自动返回订单"
         }

@@ -26,7 +26,7 @@ import com.valratia.oms.databinding.ActivityRegistSsLogisticsBinding
 import com.valratia.oms.dialog.OperateTypeListDialog
 import com.valratia.oms.service.branchInformationService
 import com.valratia.oms.viewmodel.SSLogisticsRegistViewModel
-import com.valratia.oms.widget.CaptchaCountdownTool2
+import com.valratia.oms.widget.AuthCodeCountdownTool
 import com.valratia.oms.widget.showToast
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -65,7 +65,7 @@ class SSLogisticsRegistActivity : BaseActivity<SSLogisticsRegistViewModel, Activ
      * Each tick disables the code button and finish enables it again, which limits code requests
      * to one per countdown.
      */
-    val captchaCountdownTool = CaptchaCountdownTool2(object : CaptchaCountdownTool2.CaptchaCountdownListener {
+    val captchaCountdownTool = AuthCodeCountdownTool(object : AuthCodeCountdownTool.CaptchaCountdownListener {
         override fun onCountdownTick(countDownText: String) {
             mDatabind.txtAuthCode?.text = countDownText + " s"
             mDatabind.txtAuthCode?.setClickable(false)

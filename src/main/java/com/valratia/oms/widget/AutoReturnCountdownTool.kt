@@ -1,9 +1,9 @@
 package com.valratia.oms.widget
 
-/** SMS code countdown (60 s): ticks once a second with the seconds left, then reports the end. */
-class CaptchaCountdownTool2(private val listener: CaptchaCountdownListener) {
+/** Countdown before returning to the order (5 s): ticks once a second with the seconds left, then reports the end. */
+class AutoReturnCountdownTool(private val listener: CaptchaCountdownListener) {
 
-    private val tool = CaptchaCountdownToolOrder(60, object : CaptchaCountdownToolOrder.CaptchaCountdownListener {
+    private val tool = CaptchaCountdownToolOrder(5, object : CaptchaCountdownToolOrder.CaptchaCountdownListener {
         override fun onCountdownTick(countDownText: String) = listener.onCountdownTick(countDownText)
         override fun onCountdownFinish() = listener.onCountdownFinish()
     })

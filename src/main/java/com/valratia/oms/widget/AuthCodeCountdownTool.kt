@@ -1,9 +1,9 @@
 package com.valratia.oms.widget
 
-/** Countdown before returning to the order (5 s): ticks once a second with the seconds left, then reports the end. */
-class CaptchaCountdownTool4(private val listener: CaptchaCountdownListener) {
+/** SMS code countdown (60 s): ticks once a second with the seconds left, then reports the end. */
+class AuthCodeCountdownTool(private val listener: CaptchaCountdownListener) {
 
-    private val tool = CaptchaCountdownToolOrder(5, object : CaptchaCountdownToolOrder.CaptchaCountdownListener {
+    private val tool = CaptchaCountdownToolOrder(60, object : CaptchaCountdownToolOrder.CaptchaCountdownListener {
         override fun onCountdownTick(countDownText: String) = listener.onCountdownTick(countDownText)
         override fun onCountdownFinish() = listener.onCountdownFinish()
     })
