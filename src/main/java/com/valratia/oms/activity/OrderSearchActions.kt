@@ -46,6 +46,6 @@ abstract class OrderListAdapter {
     abstract val context: Context
 }
 
-abstract class PushOrderSearchActivityInitViewDataView1 {
+abstract class PushOrderSearchListAdapter {
     abstract val context: Context
 }

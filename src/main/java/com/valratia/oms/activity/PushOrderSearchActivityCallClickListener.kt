@@ -19,7 +19,7 @@ internal class PushOrderSearchActivityCallClickListener(
     private val time: Long,
     private val searchActivity: PushOrderSearchActivity,
     private val item: OrderDetailDto,
-    private val adapter: PushOrderSearchActivityInitViewDataView1,
+    private val adapter: PushOrderSearchListAdapter,
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {

@@ -21,7 +21,7 @@ internal class PushOrderSearchActivityCancelClickListener(
     private val time: Long,
     private val item: OrderDetailDto,
     private val searchActivity: PushOrderSearchActivity,
-    private val adapter: PushOrderSearchActivityInitViewDataView1,
+    private val adapter: PushOrderSearchListAdapter,
 ) : View.OnClickListener {
 
     /**
