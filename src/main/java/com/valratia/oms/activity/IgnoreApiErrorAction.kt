@@ -5,7 +5,7 @@ import com.valratia.common.network.APIException
 /**
  * Ignores the API error; nothing is shown or handled here.
  */
-object CreateObserverErrorAction18: (APIException)->Unit {
+object IgnoreApiErrorAction: (APIException)->Unit {
     override fun invoke(it: APIException) {
     }
 
