@@ -18,3 +18,11 @@ internal class ExitConfirmAction(
         fragment.requireActivity().finish()
     }
 }
+
+fun exitConfirmAction(dialog: MineExitDialog, fragment: OrderCreateStoreFragment):() -> Unit = fun() {
+    dialog.dismiss()
+
+    // Starts NewlyBuiltStoreActivity, then finishes this activity so back does not return to it.
+    fragment.startActivity(Intent(fragment.requireActivity(), NewlyBuiltStoreActivity::class.java))
+    fragment.requireActivity().finish()
+    }
