@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
-class CallPhoneAction(private val initView1: OrderSearchBaseAdapter, private val activity: OrderSearchActivity) :
+class CallPhoneAction(private val adapter: OrderSearchBaseAdapter, private val activity: OrderSearchActivity) :
     (String) -> Unit {
 
     /**
@@ -14,7 +14,7 @@ class CallPhoneAction(private val initView1: OrderSearchBaseAdapter, private val
      * the activity's request code, and this call dials nothing.
      */
     override fun invoke(it: String) {
-        if (ContextCompat.checkSelfPermission(initView1.context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(adapter.context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
             activity.dialPhoneNumber(it)
         } else {
             ActivityCompat.requestPermissions(

@@ -34,7 +34,7 @@ class LogisticsStatusClickListener(
     private val time: Long,
     private val item: OrderDetailDto,
     private val activity: OrderSearchActivity,
-    private val initView1: OrderSearchBaseAdapter,
+    private val adapter: OrderSearchBaseAdapter,
     private val orderDisDialog: Ref.ObjectRef<OrderDistributionDetailNewDialog>
 
 ) : View.OnClickListener {
@@ -79,7 +79,7 @@ class LogisticsStatusClickListener(
                     if (item.deliveryConsume?.channelType == "mt_local" || item.deliveryConsume?.channelType == "feng_niao") {
                         showToast(
                             activity,
-                            initView1.context.resources.getString(R.string.show_add_tip)
+                            adapter.context.resources.getString(R.string.show_add_tip)
                         )
                     } else {
                         activity.startActivity(
@@ -97,7 +97,7 @@ class LogisticsStatusClickListener(
 
                     // Dials only if CALL_PHONE is already granted. Otherwise the permission is
                     // requested and this click dials nothing.
-                    if (ContextCompat.checkSelfPermission(initView1.context, Manifest.permission.CALL_PHONE)
+                    if (ContextCompat.checkSelfPermission(adapter.context, Manifest.permission.CALL_PHONE)
                         == PackageManager.PERMISSION_GRANTED
                     ) {
                         activity.dialPhoneNumber(item.deliveryConsume?.deliveryPhone ?: "")
@@ -152,7 +152,7 @@ class LogisticsStatusClickListener(
                         }
 
                     } else {
-                        if (ContextCompat.checkSelfPermission(initView1.context, Manifest.permission.CALL_PHONE)
+                        if (ContextCompat.checkSelfPermission(adapter.context, Manifest.permission.CALL_PHONE)
                             == PackageManager.PERMISSION_GRANTED
                         ) {
                             activity.dialPhoneNumber(item.deliveryConsume?.deliveryPhone ?: "")

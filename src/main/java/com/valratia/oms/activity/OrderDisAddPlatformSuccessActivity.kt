@@ -46,7 +46,7 @@ class OrderDisAddPlatformSuccessActivity :BaseActivity<OrderDisFragmentViewModel
         val dto = intent.getSerializableExtra("platformSuccessDto")  as AddPlatformDetailDto
         // This starts the auto-return: when the countdown ends, onCountdownFinish closes the
         // screen without any tap.
-        captchaCountdownTool4.startCountdown()
+        autoReturnCountdownTool.startCountdown()
         // Only status "1" counts as success; any other value, including null, shows the failure
         // icon and text.
         if (dto.status=="1"){
@@ -270,7 +270,7 @@ class OrderDisAddPlatformSuccessActivity :BaseActivity<OrderDisFragmentViewModel
             .setSingleClickListener {
                 // The countdown is stopped before finish(); the auto-return path in
                 // onCountdownFinish does not stop it.
-                captchaCountdownTool4.stopCountdown()
+                autoReturnCountdownTool.stopCountdown()
                 finish()
 
             }
@@ -278,14 +278,14 @@ class OrderDisAddPlatformSuccessActivity :BaseActivity<OrderDisFragmentViewModel
     }
 
     override fun onDestroy() {
-        captchaCountdownTool4.stopCountdown()
+        autoReturnCountdownTool.stopCountdown()
         super.onDestroy()
     }
     /**
      * This is a property initializer, so it runs at construction, before initView calls
      * startCountdown. The tick callback only touches mDatabind once counting has started.
      */
-    private val captchaCountdownTool4 =
+    private val autoReturnCountdownTool =
         AutoReturnCountdownTool(object : AutoReturnCountdownTool.CaptchaCountdownListener {
             override fun onCountdownTick(countDownText: String) {
                 // The tick text gets a fixed suffix; "5" becomes "5秒后将自动返回订单".

@@ -33,7 +33,7 @@ class OrderDisAddTipSuccessActivity :
     /**
      * 验证码倒计时类
      */
-    val captchaCountdownTool4 = AutoReturnCountdownTool(object : AutoReturnCountdownTool.CaptchaCountdownListener {
+    val autoReturnCountdownTool = AutoReturnCountdownTool(object : AutoReturnCountdownTool.CaptchaCountdownListener {
         override fun onCountdownTick(countDownText: String) {
             mDatabind.txtTipTime.text = "${countDownText}秒后将自动返回订单"
         }
@@ -62,7 +62,7 @@ class OrderDisAddTipSuccessActivity :
         }
 
         //开启倒计时
-        captchaCountdownTool4.startCountdown()
+        autoReturnCountdownTool.startCountdown()
 
         ryOrderDisAddTipSuccessAdapter =
             object : BaseQuickAdapter<AddPlatFormListDto, BaseViewHolder>(R.layout.item_add_dis_tip_success) {
@@ -138,14 +138,14 @@ class OrderDisAddTipSuccessActivity :
         mDatabind.btnReturnAway.setSingleClickListener {
             // The countdown is stopped before closing by hand, so that its tick and finish
             // callbacks stop driving this screen.
-            captchaCountdownTool4.stopCountdown()
+            autoReturnCountdownTool.stopCountdown()
 
             finish()
         }
     }
 
     override fun onDestroy() {
-        captchaCountdownTool4.stopCountdown()
+        autoReturnCountdownTool.stopCountdown()
         super.onDestroy()
     }
 }
