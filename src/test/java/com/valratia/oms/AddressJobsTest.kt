@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The address jobs (J29 book, J30 add/edit, J32 place pickers), each started where the app starts it. */
+/** The address jobs (book, add/edit, place pickers), each started where the app starts it. */
 @RunWith(RobolectricTestRunner::class)
 class AddressJobsTest {
     private var picked: AddressBookItem? = null
@@ -123,7 +123,7 @@ class AddressJobsTest {
     }
 
     @Test
-    fun j29BrowseSearchPageStarDeleteAndHistory() {
+    fun browseSearchPageStarDeleteAndHistory() {
         runBlocking { (1..20).forEach { loginService.createOrUpdateAddressBook(AddressBookItem("上海市上海市黄浦区@@${it}号", name = "客户$it", phone = "1390000%04d".format(it), status = 1, type = 1)) } }
         val book = book()
         val f = book.page<AddressChangYongFragment>()
@@ -163,7 +163,7 @@ class AddressJobsTest {
     }
 
     @Test
-    fun j29PickModeReturnsTheEntryAndEmptyBookOpensHistory() {
+    fun pickModeReturnsTheEntryAndEmptyBookOpensHistory() {
         EventBus.getDefault().register(this)
         val book = Robolectric.buildActivity(AddressBookActivity::class.java, Intent().putExtra("from", "2")).setup().get()
         val f = book.page<AddressChangYongFragment>()
@@ -180,7 +180,7 @@ class AddressJobsTest {
     }
 
     @Test
-    fun j30AddWithChecksThenEdit() {
+    fun addWithChecksThenEdit() {
         val book = book()
         val f = book.page<AddressChangYongFragment>()
         f.mDatabind.btnAdd.performClick()
@@ -217,7 +217,7 @@ class AddressJobsTest {
     }
 
     @Test
-    fun j32PickPlaceByPoiSearchCityAndMap() {
+    fun pickPlaceByPoiSearchCityAndMap() {
         val book = book()
         book.page<AddressChangYongFragment>().mDatabind.btnAdd.performClick()
         val add = next<AddNewAddressActivity>(book)
@@ -258,7 +258,7 @@ class AddressJobsTest {
     }
 
     @Test
-    fun j32OrderAddressMapPicker() {
+    fun orderAddressMapPicker() {
         val change = Robolectric.buildActivity(OrderChangeAddressActivity::class.java, Intent()
             .putExtra("orderId", "O240510001").putExtra("receiveName", "陈女士").putExtra("receivePhone", "13911112222")
             .putExtra("receiveAddress", "上海市徐汇区宜山路700号@@C2栋1203")).setup().get()

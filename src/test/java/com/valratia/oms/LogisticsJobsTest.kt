@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** The logistics-capacity jobs (J33-J40), each started where the app starts it, against the backend stand-in. */
+/** The logistics-capacity jobs, each started where the app starts it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LogisticsJobsTest {
     @get:Rule
@@ -120,7 +120,7 @@ class LogisticsJobsTest {
     }
 
     @Test
-    fun j33OverviewCountsFailuresAndOpensEachCapacity() {
+    fun overviewCountsFailuresAndOpensEachCapacity() {
         val (main, yunLi) = yunLi()
         settle { main.mainViewModel.bindFailNums.value == 1 }
         assertEquals("1个绑定失败", main.v<TextView>(R.id.tv_isLogistics_binding).text)
@@ -131,7 +131,7 @@ class LogisticsJobsTest {
     }
 
     @Test
-    fun j34BindsAUuAccountToTheStore() {
+    fun bindsAUuAccountToTheStore() {
         val z = ziYou()
         row(z.mDatabind.recyClerView, "UU跑腿").performClick()
         val d = dialog<UUBinding>(z)
@@ -150,7 +150,7 @@ class LogisticsJobsTest {
     }
 
     @Test
-    fun j35OpensPlatformCapacityForAStoreWithNone() {
+    fun opensPlatformCapacityForAStoreWithNone() {
         val yunLi = yunLi().second
         compose.onNodeWithText("小喵（平台）运力").performClick()
         val p = next<BindingPingTaiLogisticsActivity>(yunLi)
@@ -173,7 +173,7 @@ class LogisticsJobsTest {
     }
 
     @Test
-    fun j36FailedRebindShowsTheServerMessageAndNotNeededClearsTheRow() {
+    fun failedRebindShowsTheServerMessageAndNotNeededClearsTheRow() {
         val yunLi = yunLi().second
         compose.onNodeWithText("有1家物流绑定失败，请及时处理").performClick()
         val f = next<BindingFailActivity>(yunLi)
@@ -187,7 +187,7 @@ class LogisticsJobsTest {
     }
 
     @Test
-    fun j37ConfiguresABoundPlatform() {
+    fun configuresABoundPlatform() {
         val z = ziYou()
         row(z.mDatabind.recyClerView2, "达达快送").performClick()
         val s = next<BindDaDaSetActivity>(z)
@@ -210,7 +210,7 @@ class LogisticsJobsTest {
     }
 
     @Test
-    fun j38RegistersAShanSongAccountWithLicencePhotos() {
+    fun registersAShanSongAccountWithLicencePhotos() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }, "licence.png").outputStream().use {
@@ -234,7 +234,7 @@ class LogisticsJobsTest {
     }
 
     @Test
-    fun j39BindsTheStoreToTheShanSongAccount() {
+    fun bindsTheStoreToTheShanSongAccount() {
         val z = ssOption(R.id.tipConLay3)
         val b = next<SSLogisticsBindShopActivity>(z)
         settle { b.mDatabind.etLogisticsName.text.toString() == "SS-20450" && b.mDatabind.etStoreName.text.toString().isNotEmpty() }
@@ -256,7 +256,7 @@ class LogisticsJobsTest {
     }
 
     @Test
-    fun j40SharesAFengNiaoMerchantShop() {
+    fun sharesAFengNiaoMerchantShop() {
         val z = ziYou()
         row(z.mDatabind.recyClerView2, "蜂鸟即配").performClick()
         val c = next<BindFengNiaoChangeActivity>(z)

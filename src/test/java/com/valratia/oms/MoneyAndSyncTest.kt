@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J41-J44 from the "my" page rows, against the backend stand-in. */
+/** The money and sync jobs from the "my" page rows, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyAndSyncTest {
 

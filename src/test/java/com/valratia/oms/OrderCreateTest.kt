@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** Creating an order by hand (J11) and the sender/receiver form (J31), against the backend stand-in. */
+/** Creating an order by hand and the sender/receiver form, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrderCreateTest {
     @Before

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** Dispatch of an order and what follows it (J12–J17), against the backend stand-in. */
+/** Dispatch of an order and what follows it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDispatchTest {
     @Before

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J26-J28: the settings screens the "my" page opens. */
+/** The settings screens the "my" page opens. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @get:Rule

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
 
-/** J18 to J23: the row actions of the pending list (cancel, complete, meal ready, ignore, print, call). */
+/** The row actions of the pending list (cancel, complete, meal ready, ignore, print, call). */
 @RunWith(RobolectricTestRunner::class)
 class OrderActionsTest {
     private lateinit var main: MainActivity

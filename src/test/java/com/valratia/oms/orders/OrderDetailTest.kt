@@ -37,7 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9 detail with more and the log, J10 edit the receiver, J24 delivery progress and the map. */
+/** Order detail with more and the log, editing the receiver, delivery progress and the map. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailTest {
     /** Details opened by this test: EventBus is global, so they leave it at the end (else a later edit reloads them). */

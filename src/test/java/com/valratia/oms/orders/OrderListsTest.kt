@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J7: the home page's pending and history lists, paging to the end and the history filter. */
+/** The home page's pending and history lists, paging to the end and the history filter. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListsTest {
     @Before

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J8: searching orders from the home page, and the search a push notification opens. */
+/** Searching orders from the home page, and the search a push notification opens. */
 @RunWith(RobolectricTestRunner::class)
 class OrderSearchTest {
     @Before
