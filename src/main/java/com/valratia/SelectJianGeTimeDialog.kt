@@ -37,11 +37,11 @@ import com.valratia.oms.viewmodel.PeiSongSettingViewModel
 @Composable
 fun SelectJianGeTime(showDialog: Boolean, viewModel: PeiSongSettingViewModel, onDismiss: () -> Unit, selectItem: (index: Int) -> Unit) {
     val timesList = viewModel.timesList.observeAsState()
-    // Starts at the item whose select flag is set each time the dialog is shown, or 0 if none is.
-    val selectIndex = remember(showDialog) { mutableStateOf(timesList.value?.indexOfFirst { it.select == true }?.takeIf { it >= 0 } ?: 0) }
-    // Captured from selectIndex's starting value each time the dialog is shown and never
-    // reassigned here.
-    val selectOldIndex = remember(showDialog) { mutableStateOf(selectIndex.value) }
+    // Starts at the item whose select flag is set in the view model (the last choice), or 0;
+    // this view leaves composition when closed, so remember alone can't keep it.
+    val selectIndex = remember { mutableStateOf(timesList.value?.indexOfFirst { it.select == true }?.takeIf { it >= 0 } ?: 0) }
+    // Captured once from selectIndex's starting value and never reassigned here.
+    val selectOldIndex = remember { mutableStateOf(selectIndex.value) }
     if (showDialog) {
         // Back press or an outside tap only calls onDismiss; unlike the title-bar close and
         // confirm, it never calls viewModel.updateTime.
