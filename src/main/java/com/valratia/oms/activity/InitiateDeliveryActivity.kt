@@ -892,6 +892,10 @@ class InitiateDeliveryActivity : BaseActivity<OrderDisFragmentViewModel, Activit
         mViewModel.getOrderConfirmDto.onStart.observe(this) {
             showLoading("请求中")
         }
+        mViewModel.getOrderConfirmDto.onSuccess.observe(this) {
+            disLoading()
+            shopSelectDisWayAdapter.setList(it.successList.orEmpty() + it.errorList.orEmpty())
+        }
         mViewModel.getOrderConfirmDto.onError.observe(this) {
             disLoading()
             showToast(it.msg)
