@@ -17,6 +17,7 @@ import com.valratia.common.utils.SaveDecimalUtils
 import com.valratia.common.utils.SpannableUtils
 import com.valratia.oms.R
 import com.valratia.oms.adapter.LogisticsAdapter
+import com.valratia.oms.dialog.MineExitDialog
 import com.valratia.oms.dialog.OrderDistributionDetailNewDialog
 import kotlin.jvm.internal.Ref
 
@@ -410,7 +411,8 @@ class OrderBaseHistoryAdapter(private var fragment: OrderBaseHistoryFragment) :
                 when {
                     // Status "30"/"40" lets the user contact the rider. Status "50" contacts the
                     // rider only when the consumer id is 1 and otherwise opens the detail dialog.
-                    // Status "60"/"80" opens the detail dialog. Any other status requests delivery options.
+                    // Status "60"/"80" opens the detail dialog. A status "0" pickup order asks to
+                    // confirm the pickup. Any other status requests delivery options.
                     item.order?.logisticsStatus == "30" || item.order?.logisticsStatus == "40" -> {
                         ConnectRiderDialog.newInstance(
                             ConnectRiderBean(
@@ -452,6 +454,12 @@ class OrderBaseHistoryAdapter(private var fragment: OrderBaseHistoryFragment) :
                             fragment.requireActivity().supportFragmentManager,
                             dialog.tag
                         )
+                    }
+
+                    item.order?.logisticsStatus == "0" && item.order?.deliveryType == "2" -> {
+                        val finishDialog = MineExitDialog().newInstance("温馨提示", "确认该订单自提完成？", "取消", "确认", false)
+                        finishDialog.setOkClickLister(OrderPickupAction(fragment, item, finishDialog))
+                        finishDialog.show(fragment.childFragmentManager)
                     }
 
                     else -> {

@@ -11,9 +11,11 @@ import com.valratia.oms.OrderTestSupport.fragments
 import com.valratia.oms.OrderTestSupport.row
 import com.valratia.oms.OrderTestSupport.tap
 import com.valratia.oms.OrderTestSupport.tapRow
+import com.valratia.oms.OrderTestSupport.toast
 import com.valratia.oms.OrderTestSupport.until
 import com.valratia.oms.R
 import com.valratia.oms.activity.MainActivity
+import com.valratia.oms.dialog.MineExitDialog
 import com.valratia.oms.dialog.OrderDistributionDetailNewDialog
 import com.valratia.oms.dialog.SelectOrderDialog
 import com.valratia.oms.fragment.HomeFragment
@@ -78,6 +80,11 @@ class OrderListsTest {
         arrayListOf<android.view.View>().also { ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(it, "确定", android.view.View.FIND_VIEWS_WITH_TEXT) }.single().tap()
         until("reloaded after 完成出餐") { adapter.data.size != shown }
         assertEquals(adapter.data.size, adapter.data.distinctBy { it.order!!.viewId }.size)
+        // 自提完成 on an undispatched pickup order confirms the pickup
+        val pickup = adapter.data.indexOfFirst { it.order!!.viewId == "O240510005" }
+        history.mDatabind.rvOrderList.apply { scrollToPosition(pickup) }.tapRow(pickup, R.id.txt_base_order_dis)
+        main.dialog<MineExitDialog>().requireView().findViewById<android.view.View>(R.id.btn_ok_exit)!!.tap()
+        until("picked up") { toast() == "出货成功" }
         fun filter(channelRow: Int) {
             main.findViewById<android.view.View>(R.id.txt_select_order)!!.tap()
             val view = main.dialog<SelectOrderDialog>().requireView()
