@@ -17,7 +17,7 @@ class RemarkClickListener(private val clickTarget: View, private val interval: L
             activity.setIdKeyBord(false)
             // The note dialog starts from the current activity.remark.
             val remarkDialog = OrderDeliveryNoteDialog().newInstance(activity.remark)
-            remarkDialog.setOnresilience(RemarkOnresilienceAction(activity))
+            remarkDialog.setOnresilience(RemarkResilienceListener(activity))
             remarkDialog.show(activity.supportFragmentManager)
         }
     }
