@@ -4,7 +4,10 @@ import com.valratia.oms.dialog.OrderDisShopSelectDialog
 
 class ShopTypeSelectAction(private val activity: OrderInitiateDeliveryActivity, private val shopTypeDialog: OrderDisShopSelectDialog) : Function2<String, String, Unit>{
     override fun invoke(position: String, string: String) {
-        // Only the position is kept; the label is ignored and this does not dismiss the dialog.
+        // The id is kept for submit and the label shown; then the dialog closes and the quote is renewed.
+        activity.mDatabind.txtRecShop.text = string
         activity.selectShop = position
+        shopTypeDialog.dismiss()
+        activity.setOrderSendConfirm()
     }
 }
