@@ -5,7 +5,7 @@ import android.widget.Checkable
 import android.widget.TextView
 import com.valratia.oms.widget.lastClickTime
 
-class SingleClickListener(
+class ShopListClickListener(
     private val target: View,
     private val time: Long,
     private val activity: BindingZiYouLogisticsActivity

@@ -5,7 +5,7 @@ import com.valratia.common.network.data.Merchant
 import com.valratia.common.network.service.loginService
 import kotlin.jvm.internal.Ref
 
-class RegisterMerchantAction (private val activity: BindingZiYouLogisticsActivity,
+class ZiYouRegisterMerchantAction (private val activity: BindingZiYouLogisticsActivity,
                               private val item: Ref.ObjectRef<Merchant>): () -> Unit{
 
     override fun invoke() {

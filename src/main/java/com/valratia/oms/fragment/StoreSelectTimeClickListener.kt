@@ -9,7 +9,7 @@ import com.valratia.oms.widget.getLastClickTime
 import com.valratia.oms.widget.setLastClickTime
 
 // 选择时间点击监听器
-class SelectTimeClickListener(
+class StoreSelectTimeClickListener(
     private val targetView: View,
     private val time: Long,
     private val fragment: OrderCreateStoreFragment

@@ -16,7 +16,7 @@ import com.valratia.oms.widget.setLastClickTime
  * Click handler that dials the order's receiver phone, asking for CALL_PHONE first when it has not
  * been granted.
  */
-class CallPhoneClickListener(
+class HistoryCallPhoneClickListener(
     private val view: View,
     private val time: Long,
     val fragment: OrderBaseHistoryFragment,

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.valratia.oms.dialog.OrderDisShopSelectDialog
 import com.valratia.oms.widget.lastClickTime
 
-class ShopSelectClickListener(private val clickTarget: View, private val interval: Long, private val activity: OrderInitiateDeliveryActivity) : View.OnClickListener {
+class ShopTypeSelectClickListener(private val clickTarget: View, private val interval: Long, private val activity: OrderInitiateDeliveryActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val nowTime = System.currentTimeMillis()
         // Clicks within interval ms of the last accepted one are dropped unless the target is

@@ -10,7 +10,7 @@ import com.valratia.oms.widget.getLastClickTime
 import com.valratia.oms.widget.setLastClickTime
 
 // 添加商品点击监听器
-class AddGoodsClickListener(
+class StoreAddGoodsClickListener(
     private val targetView: View,
     private val time: Long,
     private val fragment: OrderCreateStoreFragment

@@ -3,7 +3,7 @@ package com.valratia.oms.activity
 import com.valratia.common.network.data.Merchant
 import kotlin.jvm.internal.Ref
 
-internal class RegisterMerchantAction(
+internal class ZiYouRegisterMerchantUrlAction(
     private val activity: BindingZiYouLogisticsActivity,
     private val item: Ref.ObjectRef<Merchant>
 ) : () -> Unit {

@@ -4,7 +4,7 @@ import com.valratia.common.network.ResultData
 import com.valratia.common.network.data.OtherShop
 import com.valratia.common.network.service.loginService
 
-class BindShopRequest(
+class ZiYouBindShopRequest(
     private val activity: BindingZiYouLogisticsActivity,
     private val shop: OtherShop,
     private val type: String

@@ -13,7 +13,7 @@ import com.valratia.oms.widget.showToast
 import java.math.BigDecimal
 
 // 保存订单点击监听器
-class SaveOrderClickListener(
+class SaveOrderOnlyClickListener(
     private val targetView: View,
     private val time: Long,
     private val fragment: OrderCreateStoreFragment

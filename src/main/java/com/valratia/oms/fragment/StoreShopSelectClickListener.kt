@@ -5,8 +5,9 @@ import android.widget.Checkable
 import com.valratia.oms.dialog.ShopDialog
 import com.valratia.oms.widget.lastClickTime
 import com.valratia.oms.widget.showToast
+import kotlin.jvm.internal.Ref
 
-class ShopSelectClickListener(private val clickedView: View,
+class StoreShopSelectClickListener(private val clickedView: View,
                           private val minInterval: Long,
                           private val fragment: OrderCreateStoreFragment
 ): View.OnClickListener {
@@ -28,7 +29,7 @@ class ShopSelectClickListener(private val clickedView: View,
                         fragment.cityposition,
                         fragment.shopidposition
                     ).apply {
-                        setOnresilience(ShopSelectedCallback(fragment,this))
+                        setOnresilience(ShopDialogCallback(fragment, Ref.ObjectRef<ShopDialog>().also { ref -> ref.element = this }))
                     }
 
                     // Shown on the child fragment manager, so the dialog is tied to this fragment.

@@ -2,7 +2,7 @@ package com.valratia.oms.activity
 
 import com.valratia.oms.widget.showToast
 
-class BindShopSuccess(private val activity: BindingZiYouLogisticsActivity) : (Any?) -> Unit {
+class ZiYouBindShopSuccess(private val activity: BindingZiYouLogisticsActivity) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {
         activity.showToast("绑定成功")

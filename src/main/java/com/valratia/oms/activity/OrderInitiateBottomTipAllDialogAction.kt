@@ -7,7 +7,7 @@ import com.valratia.oms.dialog.BottomTipAllDialog
  * Opens the binding page that matches logType for the store in activity.content.poiId, then closes
  * the tip dialog. An unmatched logType opens nothing.
  */
-class BottomTipAllDialogAction(private val logType: String, private val platform: String, private val activity: OrderInitiateDeliveryActivity, private val bottomTipAllDialog: BottomTipAllDialog) : Function0<Unit> {
+class OrderInitiateBottomTipAllDialogAction(private val logType: String, private val platform: String, private val activity: OrderInitiateDeliveryActivity, private val bottomTipAllDialog: BottomTipAllDialog) : Function0<Unit> {
     override fun invoke() {
         // 按物流类型打开对应的绑定设置页，平台为 "TC" 以外时按平台账号方式绑定
         when (logType) {
