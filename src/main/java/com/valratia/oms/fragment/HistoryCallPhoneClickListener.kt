@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.widget.Checkable
 
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import com.valratia.common.network.data.OrderDetailDto
@@ -31,7 +30,7 @@ class HistoryCallPhoneClickListener(
             setLastClickTime(view, currentTime)
             // An empty string is used when the order or its phone is null.
             fragment.telPhone = item.order?.recvPhone ?: ""
-            // If not granted, the request goes through the activity, so its result comes back with
+            // If not granted, the request goes through the fragment, so its result comes back there with
             // REQUEST_CALL_PHONE_PERMISSION.
             if (ContextCompat.checkSelfPermission(
                     adapter.context,
@@ -43,8 +42,7 @@ class HistoryCallPhoneClickListener(
                 fragment.dialPhoneNumber(fragment.telPhone)
             } else {
                 // 权限尚未授予，需要申请权限
-                ActivityCompat.requestPermissions(
-                    fragment.requireActivity(),
+                fragment.requestPermissions(
                     arrayOf(Manifest.permission.CALL_PHONE),
                     fragment.REQUEST_CALL_PHONE_PERMISSION
                 )
